@@ -1,0 +1,36 @@
+package app.calendar.widget;
+
+import H.m_2;
+
+import m2.Strings;
+
+final class ComposableSingletonsCheckbox implements S1.p_2 {
+   public static final ComposableSingletonsCheckbox INSTANCE = new ComposableSingletonsCheckbox();
+
+   ComposableSingletonsCheckbox() {
+   }
+
+   public final void invoke(m_2 $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.l()) {
+         // The second argument is the same Strings.actionLabel text the title shows. Skipping
+         // follows the same $changed & 11 rule.
+         F.F_2.b(
+            D.a_2.a(C.a_2.a),
+            r0.f_2.a(Strings.actionLabel, $composer, 0),
+            null,
+            0L,
+            $composer,
+            0,
+            12
+         );
+      } else {
+         $composer.i();
+      }
+   }
+
+   @Override
+   public Object o(Object composer, Object changed) {
+      invoke((m_2) composer, ((Number) changed).intValue());
+      return F1.w_2.a;
+   }
+}

@@ -1,0 +1,701 @@
+package app.calendar.widget;
+
+import android.app.Activity;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ContentResolver;
+
+import java.util.Collections;
+import java.util.Map;
+
+import m2.EventsWidgetProviderInjector;
+
+import net.torritix.TransparentCalendarWidget2.EventsWidgetProvider;
+import net.torritix.transparentcalendarwidget.EventsWidgetService;
+import net.torritix.transparentcalendarwidget.TCWApplication;
+import net.torritix.transparentcalendarwidget.WidgetsActivity;
+import net.torritix.transparentcalendarwidget.config.ConfigureWidgetActivity;
+import net.torritix.transparentcalendarwidget.config.m0_2;
+import net.torritix.transparentcalendarwidget.db.AppDatabase;
+
+import app.widget.events.EventRowBinder;
+import app.widget.events.EventRowFormatter;
+import app.widget.events.EventRowViewsProvider;
+import app.widget.events.EventsProviderFactory;
+import app.widget.events.EventsRemoteViewsFactory;
+import app.widget.events.SettingsProviderFactory;
+import app.widget.events.WidgetStore;
+import app.widget.events.WidgetStoreProviderFactory;
+import app.widget.events.WidgetUpdater;
+
+import app.widget.config.ConfigureWidgetViewModelKeyModule;
+import app.widget.config.WidgetConfigBinder;
+
+import color.picker.ColorPickerViewModelKeyModule;
+
+import r2.CalendarRepository;
+import r2.WidgetCalendarRepository;
+
+import app.widget.events2.AppDatabaseFactory;
+import app.widget.events2.EventsWidgetDao;
+import app.widget.events2.EventsWidgetDaoFactory;
+import app.widget.events2.WidgetCalendarDao;
+import app.widget.events2.WidgetCalendarDaoFactory;
+
+import u2.DefaultTimeStampProvider;
+import u2.TimeStampProvider;
+import u2.TimeStampProviderFactory;
+import u2.TimeStampSourceFactory;
+
+import v2.AppWidgetHelper;
+import v2.WidgetDataProvider;
+
+/**
+ * Wires the app, service, activity and view-model components by hand. Each nested ProviderFactory
+ * maps an int id to one binding, so ids and switch cases must stay in step.
+ */
+public abstract class DaggerWidgetComponent {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private B1.a_2 appModule;
+
+        private Builder() {
+        }
+
+        public Builder appModule(B1.a_2 appModule) {
+            this.appModule = D1.e_2.b(appModule);
+            return this;
+        }
+
+        /**
+         * D1.e_2.a is given appModule and its class before the component exists, so appModule(...)
+         * has to be called first.
+         */
+        public AppComponent build() {
+            D1.e_2.a(appModule, B1.a_2.class);
+            return new AppComponentImpl(appModule);
+        }
+    }
+
+    private static final class AppComponentImpl extends AppComponent {
+        /**
+         * Field initializers run before the constructor body, so appComponent is already this when
+         * initialize() hands it to the factories.
+         */
+        private final AppComponentImpl appComponent = this;
+
+        private final B1.a_2 appModule;
+
+        private D1.f_2 appDatabaseProvider;
+
+        private D1.f_2 daoProvider;
+
+        private D1.f_2 screenProvider;
+
+        private D1.f_2 widgetStoreProvider;
+
+        private D1.f_2 settingsProvider;
+
+        private D1.f_2 eventsProvider;
+
+        private D1.f_2 timeStampProvider;
+
+        private AppComponentImpl(B1.a_2 appModule) {
+            // Assign appModule before initialize(). The factories read it back through
+            // appModule(AppComponentImpl) whenever get() runs.
+            this.appModule = appModule;
+            initialize(appModule);
+        }
+
+        /**
+         * Each of the four injected objects is built for this call alone.
+         */
+        private EventsWidgetProvider injectEventsWidgetProvider(EventsWidgetProvider instance) {
+            EventsWidgetProviderInjector.injectEventsWidgetDao(instance, getDaoProvider());
+            EventsWidgetProviderInjector.injectWidgetDataProvider(instance, getWidgetDataProvider());
+            EventsWidgetProviderInjector.injectWidgetUpdater(instance, provideWidgetUpdater());
+            EventsWidgetProviderInjector.injectSettingsStore(instance, provideSettingsStore());
+            return instance;
+        }
+
+        private TCWApplication injectApplication(TCWApplication instance) {
+            TCWApplicationInjector.injectAppWidgetHelper(instance, provideAppWidgetHelper());
+            return instance;
+        }
+
+        /**
+         * Constructs a new DefaultTimeStampProvider on every call.
+         */
+        private TimeStampProvider getCalendarPermissionChecker() {
+            return TimeStampProviderFactory.provide(new DefaultTimeStampProvider());
+        }
+
+        /**
+         * Reads appDatabaseProvider, and the cast needs case 0 to keep returning an AppDatabase.
+         */
+        private WidgetCalendarDao getAppDatabaseProvider() {
+            return WidgetCalendarDaoFactory.provide((AppDatabase) appDatabaseProvider.get());
+        }
+
+        /**
+         * Despite its name this also reads appDatabaseProvider. daoProvider is read only by
+         * getWidgetDataProvider.
+         */
+        private EventsWidgetDao getDaoProvider() {
+            return EventsWidgetDaoFactory.provide((AppDatabase) appDatabaseProvider.get());
+        }
+
+        private WidgetDataProvider getWidgetDataProvider() {
+            // The cast relies on case 1 returning a k1.A_2; a new WidgetDataProvider is made per
+            // call.
+            return new WidgetDataProvider((k1.A_2) daoProvider.get());
+        }
+
+        /**
+         * These static accessors let the nested factories reach private members.
+         * calendarRepository, widgetUpdater, settingsStore, widgetStore, calendarLoader and
+         * widgetDataProvider construct a new object on each call.
+         */
+        static B1.a_2 appModule(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.appModule;
+        }
+
+        static D1.f_2 screenProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.screenProvider;
+        }
+
+        static AppWidgetManager appWidgetManager(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideAppWidgetManager();
+        }
+
+        static CalendarRepository calendarRepository(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideCalendarRepository();
+        }
+
+        static WidgetUpdater widgetUpdater(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideWidgetUpdater();
+        }
+
+        static SettingsStore settingsStore(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideSettingsStore();
+        }
+
+        static WidgetStore widgetStore(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideWidgetStore();
+        }
+
+        static EventRowViewsProvider calendarLoader(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideCalendarLoader();
+        }
+
+        static WidgetCalendarDao appDatabaseProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.getAppDatabaseProvider();
+        }
+
+        static EventsWidgetDao daoProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.getDaoProvider();
+        }
+
+        static WidgetDataProvider widgetDataProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.getWidgetDataProvider();
+        }
+
+        private AppWidgetManager provideAppWidgetManager() {
+            return AppWidgetManagerModule.provideAppWidgetManager(B1.b_2.a(appModule));
+        }
+
+        private ContentResolver provideContentResolver() {
+            return ContentResolverModule.provideContentResolver(B1.b_2.a(appModule));
+        }
+
+        private CalendarRepository provideCalendarRepository() {
+            // The ContentResolver and repository are fetched again for each repository built.
+            return new CalendarRepository(provideContentResolver(), RepositoryModule.provideRepository());
+        }
+
+        private WidgetUpdater provideWidgetUpdater() {
+            return new WidgetUpdater(B1.b_2.a(appModule));
+        }
+
+        private WidgetCalendarRepository provideWidgetCalendarRepository() {
+            return new WidgetCalendarRepository(provideContentResolver(), RepositoryModule.provideRepository());
+        }
+
+        private SettingsStore provideSettingsStore() {
+            return new SettingsStore(B1.b_2.a(appModule));
+        }
+
+        private WidgetStore provideWidgetStore() {
+            return new WidgetStore(B1.b_2.a(appModule));
+        }
+
+        private EventRowFormatter provideConfigModule() {
+            // Receives the providers, not their values, so EventRowFormatter decides when get()
+            // runs. Ids 3-6 are unwrapped, so each get() reruns their factory call.
+            return new EventRowFormatter(widgetStoreProvider, settingsProvider, eventsProvider, getCalendarPermissionChecker(), timeStampProvider);
+        }
+
+        private EventRowViewsProvider provideCalendarLoader() {
+            // Together with provideConfigModule, each call constructs two separate
+            // DefaultTimeStampProvider objects and a new EventRowBinder.
+            return new EventRowViewsProvider(provideWidgetCalendarRepository(), getCalendarPermissionChecker(), provideConfigModule(), new EventRowBinder(), RepositoryModule.provideRepository());
+        }
+
+        private AppWidgetHelper provideAppWidgetHelper() {
+            return new AppWidgetHelper(provideAppWidgetManager());
+        }
+
+        private void initialize(B1.a_2 appModule) {
+            // Ids 0-2 go through D1.b_2.a, while ids 3-6 stay raw. The ids here must match the
+            // cases in ProviderFactory.get().
+            this.appDatabaseProvider = D1.b_2.a(new ProviderFactory(appComponent, 0));
+            this.daoProvider = D1.b_2.a(new ProviderFactory(appComponent, 1));
+            this.screenProvider = D1.b_2.a(new ProviderFactory(appComponent, 2));
+            this.widgetStoreProvider = new ProviderFactory(appComponent, 3);
+            this.settingsProvider = new ProviderFactory(appComponent, 4);
+            this.eventsProvider = new ProviderFactory(appComponent, 5);
+            this.timeStampProvider = new ProviderFactory(appComponent, 6);
+        }
+
+        @Override
+        public void inject(TCWApplication tcwApplication) {
+            injectApplication(tcwApplication);
+        }
+
+        @Override
+        public y1.c_2 b() {
+            // Each call returns a new builder. b() builds service components, while c() builds
+            // ActivitySubcomponentImpl.
+            return new ServiceComponentBuilder(appComponent);
+        }
+
+        @Override
+        public y1.b_2 c() {
+            return new ServiceModuleBuilder(appComponent);
+        }
+
+        @Override
+        public void injectWidgetProvider(EventsWidgetProvider provider) {
+            injectEventsWidgetProvider(provider);
+        }
+
+        private static final class ProviderFactory implements D1.f_2 {
+            private final AppComponentImpl appComponent;
+
+            private final int id;
+
+            ProviderFactory(AppComponentImpl appComponent, int id) {
+                this.appComponent = appComponent;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                // An id with no case throws AssertionError when get() runs, not when the factory
+                // is created.
+                switch (id) {
+                case 0:
+                return AppDatabaseFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+
+                case 1:
+                return ContextDaoModule.provideDao(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+
+                case 2:
+                // Each run of this case constructs a new SettingsScreenImpl with a new
+                // SettingsStore.
+                return new SettingsScreenImpl(AppComponentImpl.settingsStore(appComponent));
+
+                case 3:
+                return WidgetStoreProviderFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+
+                case 4:
+                return SettingsProviderFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+
+                case 5:
+                return EventsProviderFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+
+                case 6:
+                return TimeStampSourceFactory.provide();
+
+                default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class ServiceComponentImpl extends AppServiceComponent {
+        private final ServiceComponentImpl serviceComponent = this;
+
+        private final AppComponentImpl appComponent;
+
+        private D1.f_2 remoteViewsFactoryCreatorProvider;
+
+        private ServiceComponentImpl(AppComponentImpl appComponent, Service identifierParam) {
+            this.appComponent = appComponent;
+            initialize(identifierParam);
+        }
+
+        private void initialize(Service identifierParam) {
+            // Wrapped in D1.g_2.a, not the D1.b_2.a used for app-level ids 0-2.
+            this.remoteViewsFactoryCreatorProvider = D1.g_2.a(new ProviderFactory(appComponent, serviceComponent, 0));
+        }
+
+        private EventsWidgetService injectEventsWidgetService(EventsWidgetService instance) {
+            // The cast requires case 0 below to return a RemoteViewsFactoryCreator.
+            EventsWidgetServiceInjector.injectFactoryCreator(instance, (EventsRemoteViewsFactory.RemoteViewsFactoryCreator) remoteViewsFactoryCreatorProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EventsWidgetService eventsWidgetService) {
+            injectEventsWidgetService(eventsWidgetService);
+        }
+
+        private static final class ProviderFactory implements D1.f_2 {
+            private final AppComponentImpl appComponent;
+
+            private final ServiceComponentImpl serviceComponent;
+
+            private final int id;
+
+            ProviderFactory(AppComponentImpl appComponent, ServiceComponentImpl serviceComponent, int id) {
+                this.appComponent = appComponent;
+                this.serviceComponent = serviceComponent;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                switch (id) {
+                case 0:
+                return new EventsRemoteViewsFactory.RemoteViewsFactoryCreator() {
+                    @Override
+                    public EventsRemoteViewsFactory create(int appWidgetId) {
+                        // Each create() builds a new EventsRemoteViewsFactory for the given
+                        // appWidgetId. It gets its own repository, loader and widget store from
+                        // appComponent.
+                        return new EventsRemoteViewsFactory(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarLoader(appComponent), AppComponentImpl.widgetStore(appComponent), appWidgetId);
+                    }
+                };
+
+                default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class ActivitySubcomponentImpl extends AppActivityRetainedComponent {
+        private final ActivitySubcomponentImpl activitySubcomponent = this;
+
+        private final AppComponentImpl appComponent;
+
+        private D1.f_2 presenterProvider;
+
+        private ActivitySubcomponentImpl(AppComponentImpl appComponent, A1.g_2 activityModuleParam) {
+            this.appComponent = appComponent;
+            initialize(activityModuleParam);
+        }
+
+        private void initialize(A1.g_2 activityModuleParam) {
+            this.presenterProvider = D1.b_2.a(new ProviderFactory(appComponent, activitySubcomponent, 0));
+        }
+
+        @Override
+        public y1.a_2 a() {
+            return new ActivityBuilder(appComponent, activitySubcomponent);
+        }
+
+        @Override
+        public v1.a_2 b() {
+            // The cast relies on case 0 below returning a v1.a_2.
+            return (v1.a_2) presenterProvider.get();
+        }
+
+        private static final class ProviderFactory implements D1.f_2 {
+            private final AppComponentImpl appComponent;
+
+            private final ActivitySubcomponentImpl activitySubcomponent;
+
+            private final int id;
+
+            ProviderFactory(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent, int id) {
+                this.appComponent = appComponent;
+                this.activitySubcomponent = activitySubcomponent;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                switch (id) {
+                case 0:
+                return A1.c_2.a();
+
+                default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class ConfigSubcomponentImpl extends AppViewModelComponent {
+        private final ConfigSubcomponentImpl configSubcomponent = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivitySubcomponentImpl activitySubcomponent;
+
+        private final X0.z_2 configModule;
+
+        private D1.f_2 colorPickerViewModelProvider;
+
+        private D1.f_2 configureWidgetViewModelProvider;
+
+        private D1.f_2 a0ViewModelProvider;
+
+        private ConfigSubcomponentImpl(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent,
+                X0.z_2 configModuleParam, v1.c_2 viewModuleParam) {
+            this.appComponent = appComponent;
+            this.activitySubcomponent = activitySubcomponent;
+            this.configModule = configModuleParam;
+            initialize(configModuleParam, viewModuleParam);
+        }
+
+        static X0.z_2 configModule(ConfigSubcomponentImpl configSubcomponentImpl) {
+            return configSubcomponentImpl.configModule;
+        }
+
+        private void initialize(final X0.z_2 configModuleParam, final v1.c_2 viewModuleParam) {
+            // All three stay unwrapped, and each case uses new, so every get() constructs a new
+            // view-model object.
+            this.colorPickerViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 0);
+            this.configureWidgetViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 1);
+            this.a0ViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 2);
+        }
+
+        @Override
+        public Map a() {
+            // Always empty; only b() carries entries.
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public Map b() {
+            // The 3 given to D1.d_2.b equals the count of .c(...) entries after it. Add or remove
+            // both together.
+            return D1.c_2.c(D1.d_2.b(3).c(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).c(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).c(ViewModelKeys.a0ViewModel, a0ViewModelProvider).a());
+        }
+
+        private static final class ProviderFactory implements D1.f_2 {
+            private final AppComponentImpl appComponent;
+
+            private final ActivitySubcomponentImpl activitySubcomponent;
+
+            private final ConfigSubcomponentImpl configSubcomponent;
+
+            private final int id;
+
+            ProviderFactory(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent,
+                    ConfigSubcomponentImpl configSubcomponent, int id) {
+                this.appComponent = appComponent;
+                this.activitySubcomponent = activitySubcomponent;
+                this.configSubcomponent = configSubcomponent;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                switch (id) {
+                case 0:
+                return new q2.b_2(ConfigSubcomponentImpl.configModule(configSubcomponent));
+
+                case 1:
+                // configModule is the only argument not rebuilt through an appComponent accessor
+                // on each get().
+                return new m0_2(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.widgetUpdater(appComponent), AppComponentImpl.widgetDataProvider(appComponent), AppComponentImpl.appWidgetManager(appComponent), AppComponentImpl.calendarLoader(appComponent), ConfigSubcomponentImpl.configModule(configSubcomponent));
+
+                case 2:
+                return new a0_2(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.calendarLoader(appComponent));
+
+                default: throw new AssertionError(id);
+                }
+            }
+        }
+
+        private static abstract class ViewModelKeys {
+            /**
+             * These strings must match ConfigActivityComponentImpl.ViewModelKeys exactly, since
+             * both maps are keyed by them.
+             */
+            static String colorPickerViewModel = "q2.b";
+
+            static String a0ViewModel = "n2.a0";
+
+            static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.m0";
+        }
+    }
+
+    private static final class ConfigActivityComponentImpl extends AppActivityComponent {
+        private final ConfigActivityComponentImpl configActivityComponent = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivitySubcomponentImpl activitySubcomponent;
+
+        private ConfigActivityComponentImpl(AppComponentImpl appComponent,
+                ActivitySubcomponentImpl activitySubcomponent, Activity activityParam) {
+            this.appComponent = appComponent;
+            this.activitySubcomponent = activitySubcomponent;
+        }
+
+        private ConfigureWidgetActivity injectConfigureWidgetActivity(ConfigureWidgetActivity instance) {
+            // screenProvider case 2 yields a SettingsScreenImpl, and the cast assumes it is a
+            // SettingsScreen.
+            WidgetConfigBinder.bindScreen(instance, (SettingsScreen) AppComponentImpl.screenProvider(appComponent).get());
+            return instance;
+        }
+
+        @Override
+        public z1.a_2.b_2 a() {
+            // Every call builds a new ConfigBuilder tied to this component's activitySubcomponent.
+            return z1.b_2.a(viewModels(), new ConfigBuilder(appComponent, activitySubcomponent));
+        }
+
+        @Override
+        public void inject(WidgetsActivity widgetsActivity) {
+        }
+
+        @Override
+        public void inject(ConfigureWidgetActivity activity) {
+            injectConfigureWidgetActivity(activity);
+        }
+
+        /**
+         * Same three keys as ConfigSubcomponentImpl.b(), paired here with ...KeyModule.provide()
+         * values instead of providers.
+         */
+        public Map viewModels() {
+            return D1.c_2.c(D1.d_2.b(3).c(ViewModelKeys.colorPickerViewModel, ColorPickerViewModelKeyModule.provide()).c(ViewModelKeys.configureWidgetViewModel, ConfigureWidgetViewModelKeyModule.provide()).c(ViewModelKeys.a0ViewModel, A0ViewModelKeyModule.provide()).a());
+        }
+
+        private static abstract class ViewModelKeys {
+            static String a0ViewModel = "n2.a0";
+
+            static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.m0";
+
+            static String colorPickerViewModel = "q2.b";
+        }
+    }
+
+    private static final class ConfigBuilder implements y1.d_2 {
+        private final AppComponentImpl appComponent;
+
+        private final ActivitySubcomponentImpl activitySubcomponent;
+
+        private X0.z_2 configModule;
+
+        private v1.c_2 viewModule;
+
+        private ConfigBuilder(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent) {
+            this.appComponent = appComponent;
+            this.activitySubcomponent = activitySubcomponent;
+        }
+
+        @Override
+        public ConfigBuilder b(X0.z_2 configModuleParam) {
+            this.configModule = D1.e_2.b(configModuleParam);
+            return this;
+        }
+
+        @Override
+        public ConfigBuilder c(v1.c_2 viewModuleParam) {
+            this.viewModule = D1.e_2.b(viewModuleParam);
+            return this;
+        }
+
+        @Override
+        public AppViewModelComponent a() {
+            // Both modules go to D1.e_2.a before construction, so b(...) and c(...) must both be
+            // called first.
+            D1.e_2.a(configModule, X0.z_2.class);
+            D1.e_2.a(viewModule, v1.c_2.class);
+            // Calling a() again builds another ConfigSubcomponentImpl with the same modules.
+            return new ConfigSubcomponentImpl(appComponent, activitySubcomponent, configModule, viewModule);
+        }
+    }
+
+    private static final class ActivityBuilder implements y1.a_2 {
+        private final AppComponentImpl appComponent;
+
+        private final ActivitySubcomponentImpl activitySubcomponent;
+
+        private Activity activity;
+
+        private ActivityBuilder(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent) {
+            this.appComponent = appComponent;
+            this.activitySubcomponent = activitySubcomponent;
+        }
+
+        @Override
+        public ActivityBuilder b(Activity activityParam) {
+            this.activity = D1.e_2.b(activityParam);
+            return this;
+        }
+
+        @Override
+        public AppActivityComponent a() {
+            // b(...) must come first, and each a() builds a new component for the same activity.
+            D1.e_2.a(activity, Activity.class);
+            return new ConfigActivityComponentImpl(appComponent, activitySubcomponent, activity);
+        }
+    }
+
+    private static final class ServiceComponentBuilder implements y1.c_2 {
+        private final AppComponentImpl appComponent;
+
+        private Service service;
+
+        private ServiceComponentBuilder(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ServiceComponentBuilder b(Service serviceParam) {
+            this.service = D1.e_2.b(serviceParam);
+            return this;
+        }
+
+        @Override
+        public AppServiceComponent a() {
+            // b(...) must come first, and each a() builds a new ServiceComponentImpl with its own
+            // provider.
+            D1.e_2.a(service, Service.class);
+            return new ServiceComponentImpl(appComponent, service);
+        }
+    }
+
+    private static final class ServiceModuleBuilder implements y1.b_2 {
+        private final AppComponentImpl appComponent;
+
+        private A1.g_2 activityModule;
+
+        private ServiceModuleBuilder(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ServiceModuleBuilder b(A1.g_2 activityModuleParam) {
+            this.activityModule = D1.e_2.b(activityModuleParam);
+            return this;
+        }
+
+        @Override
+        public AppActivityRetainedComponent a() {
+            // Each a() creates a new ActivitySubcomponentImpl, so its presenterProvider is not
+            // shared between calls.
+            D1.e_2.a(activityModule, A1.g_2.class);
+            return new ActivitySubcomponentImpl(appComponent, activityModule);
+        }
+    }
+}

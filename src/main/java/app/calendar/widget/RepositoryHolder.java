@@ -1,0 +1,17 @@
+package app.calendar.widget;
+
+import c2.Y_2;
+
+public final class RepositoryHolder {
+    public static final RepositoryHolder INSTANCE = new RepositoryHolder();
+
+    private RepositoryHolder() {
+    }
+
+    /**
+     * Goes to Y_2.b() on every call; this holder stores nothing.
+     */
+    public final c2.G_2 getRepository() {
+        return Y_2.b();
+    }
+}

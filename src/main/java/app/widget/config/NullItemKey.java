@@ -1,0 +1,17 @@
+package app.widget.config;
+
+/**
+ * Returns null for every item, so all grid entries share one content type.
+ */
+public final class NullItemKey extends T1.p_2 implements S1.l_2 {
+    public static final NullItemKey INSTANCE = new NullItemKey();
+
+    public NullItemKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void r(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,246 @@
+package net.torritix.transparentcalendarwidget.config
+
+import android.appwidget.AppWidgetManager
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import rows.CalendarInfo
+import calendar.AndroidCalendarsProvider
+import app.widget.config.ConfigTab
+import app.widget.config.WidgetSavedEvent
+import widget.AppWidgetRemoteViewsFactory
+import app.widget.events.RowViewsProvider
+import widget.WidgetViewsRequest
+import app.widget.events2.EventsWidget
+import app.widget.events2.EventsWidgetCalendar
+import app.widget.events2.EventsWidgetDao
+import app.widget.events2.WidgetCalendarDao
+import preview.PreviewRows
+import res.WidgetViewIds
+import scheduler.WidgetUpdateScheduler
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class ConfigureWidgetViewModel(
+    private val widgetConfigDao: EventsWidgetDao,
+    private val widgetCalendarDao: WidgetCalendarDao,
+    private val androidCalendarsProvider: AndroidCalendarsProvider,
+    private val appWidgetRemoteViewsFactory: AppWidgetRemoteViewsFactory,
+    private val widgetUpdateScheduler: WidgetUpdateScheduler,
+    private val appWidgetManager: AppWidgetManager,
+    private val widgetRowViewsProvider: RowViewsProvider,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * The widget id must be present in the saved state; without it, constructing the view model
+     * throws.
+     */
+    private val appWidgetId = savedStateHandle.get<Int>("appWidgetId")
+        ?: error("invalid appwidget id")
+    private val mutableState = MutableStateFlow<ConfigState>(ConfigState.Loading)
+    val state: StateFlow<ConfigState> = mutableState
+    val events = MutableSharedFlow<WidgetSavedEvent>()
+
+    /**
+     * The preview is rebuilt on every state emission. Config state Loading or PermissionDenied
+     * maps straight to the matching preview state.
+     */
+    val previewState = state.map {
+        when (it) {
+            is ConfigState.Loaded -> try {
+                widgetRowViewsProvider.loadRows(
+                    it.widgetConfig,
+                    it.enabledCalendars.mapNotNull { calendarId ->
+                        val calendarColor = it.calendarColors[calendarId]
+                        // An enabled calendar with no entry in calendarColors is left out of the
+                        // preview rows rather than failing.
+                        if (calendarColor != null)
+                            CalendarInfo(calendarId, calendarColor)
+                        else
+                            null
+                    }
+                ).let { rows -> PreviewState.Loaded(PreviewRows(rows, it.widgetConfig)) }
+            } catch (e: SecurityException) {
+                Log.e("ConfigureWidget", "No permission for calendars to load preview", e)
+                PreviewState.PermissionDenied
+            }
+            ConfigState.Loading -> PreviewState.Loading
+            ConfigState.PermissionDenied -> PreviewState.PermissionDenied
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            mutableState.emit(loadState())
+        }
+    }
+
+    private suspend fun loadState(): ConfigState {
+        return try {
+            val calendars = androidCalendarsProvider.loadCalendars()
+            val widgetConfig = widgetConfigDao.loadConfig(appWidgetId)
+            // No stored config means a newly placed widget. It starts from the system calendars'
+            // own enabled flags and colors and opens on the calendars tab.
+            if (widgetConfig == null) {
+                val enabledCalendars = calendars.filter { it.enabled }
+                ConfigState.Loaded(
+                    widgetConfig = EventsWidget.create(appWidgetId),
+                    availableCalendars = calendars,
+                    enabledCalendars = enabledCalendars.map { it.calendarId }.toSet(),
+                    calendarColors = enabledCalendars.associate { it.calendarId to it.color },
+                    editing = false,
+                    section = ConfigTab.CALENDARS
+                )
+            } else {
+                // Stored calendars whose ids the provider no longer returns are dropped, because
+                // only calendars from the provider are kept.
+                val widgetCalendars = widgetCalendarDao.loadCalendars(appWidgetId)
+                    .associateBy { it.calendarId }
+                val enabledCalendars =
+                    calendars.filter { widgetCalendars.containsKey(it.calendarId) }
+                val widgetEnabledCalendars =
+                    enabledCalendars.map { it.calendarId }.toSet()
+                // Every available calendar gets a color, falling back to the provider's color, so
+                // toggling a calendar on later already has one.
+                val calendarColors = calendars.associate {
+                    val widgetCalendar = widgetCalendars[it.calendarId]
+
+                    // the stored color only applies while the widget calendar is enabled
+                    val calendarColor = widgetCalendar
+                        ?.takeIf { calendar -> calendar.enabled == true }
+                        ?.color ?: it.color
+
+                    it.calendarId to calendarColor
+                }
+
+                // An existing widget reopens in editing mode on the appearance tab.
+                ConfigState.Loaded(
+                    widgetConfig = widgetConfig,
+                    availableCalendars = calendars,
+                    enabledCalendars = widgetEnabledCalendars,
+                    calendarColors = calendarColors,
+                    editing = true,
+                    section = ConfigTab.APPEARANCE
+                )
+            }
+        } catch (e: SecurityException) {
+            Log.e("ConfigureWidget", "No permission for calendar when loading config state", e)
+            ConfigState.PermissionDenied
+        }
+    }
+
+    fun setSection(section: ConfigTab) {
+        viewModelScope.launch {
+            // Like the other setters, this does nothing until the state is Loaded.
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            mutableState.emit(state.copy(section = section))
+        }
+    }
+
+    fun onPermissionGranted() {
+        viewModelScope.launch {
+            // A reload is attempted only after a denial. Loading is emitted first so the UI leaves
+            // the denied screen while querying.
+            if (state.value !is ConfigState.PermissionDenied) return@launch
+
+            mutableState.emit(ConfigState.Loading)
+            mutableState.emit(loadState())
+        }
+    }
+
+    fun updateWidget() {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            widgetConfigDao.saveConfig(
+                state.widgetConfig,
+                state.enabledCalendars.map {
+                    // Only enabled calendars are saved. A calendar without a color is stored as
+                    // disabled.
+                    EventsWidgetCalendar(
+                        appWidgetId = appWidgetId,
+                        calendarId = it,
+                        color = state.calendarColors[it],
+                        enabled = state.calendarColors[it] != null
+                    )
+                }
+            )
+            val remoteViews = appWidgetRemoteViewsFactory.create(
+                WidgetViewsRequest.Config(state.widgetConfig)
+            )
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+            // For an existing widget, the event list's data is also invalidated so its rows
+            // reflect the new settings.
+            if (state.editing) {
+                appWidgetManager.notifyAppWidgetViewDataChanged(
+                    appWidgetId,
+                    WidgetViewIds.eventList
+                )
+            }
+            widgetUpdateScheduler.scheduleUpdate()
+            // This is emitted last, after saving and updating. With no replay and no buffer, an
+            // event emitted while nobody collects is lost.
+            events.emit(WidgetSavedEvent(appWidgetId))
+        }
+    }
+
+    fun setCalendarEnabled(calendarId: Long, enabled: Boolean) {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            val enabledCalendars: Set<Long> = state.enabledCalendars
+            val newEnabledCalendars = if (enabled) {
+                // Set arithmetic makes repeated enables or disables of the same id no-ops.
+                enabledCalendars + calendarId
+            } else {
+                enabledCalendars - calendarId
+            }
+            mutableState.emit(state.copy(enabledCalendars = newEnabledCalendars))
+        }
+    }
+
+    fun setCalendarColor(calendarId: Long, color: Int) {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            val calendarColors = state.calendarColors.toMutableMap()
+            // The color is kept even for a disabled calendar, so it is reused if the calendar is
+            // enabled again.
+            calendarColors[calendarId] = color
+            mutableState.emit(state.copy(calendarColors = calendarColors))
+        }
+    }
+
+    fun setOpacity(opacity: Float) {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            val newWidgetConfig = state.widgetConfig.copy(opacity = opacity)
+            mutableState.emit(state.copy(widgetConfig = newWidgetConfig))
+        }
+    }
+
+    fun setAppearanceFlag(enabled: Boolean) {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            val newWidgetConfig = state.widgetConfig.copy(appearance = enabled)
+            mutableState.emit(state.copy(widgetConfig = newWidgetConfig))
+        }
+    }
+
+    fun setRowSpacing(rowSpacing: Int) {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            val newRowSpacing = state.widgetConfig.copy(rowSpacing = rowSpacing)
+            mutableState.emit(state.copy(widgetConfig = newRowSpacing))
+        }
+    }
+
+    fun setFontScale(fontScale: Float) {
+        viewModelScope.launch {
+            val state = state.value as? ConfigState.Loaded ?: return@launch
+            val newFontScale = state.widgetConfig.copy(fontScale = fontScale)
+            mutableState.emit(state.copy(widgetConfig = newFontScale))
+        }
+    }
+}
