@@ -11,7 +11,7 @@ public final class RepositoryHolder {
     /**
      * Goes to Y_2.b() on every call; this holder stores nothing.
      */
-    public final c2.G_2 getRepository() {
+    public final kotlinx.coroutines.CoroutineDispatcher getRepository() {
         return Y_2.b();
     }
 }
