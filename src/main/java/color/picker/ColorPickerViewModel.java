@@ -50,7 +50,7 @@ public final class ColorPickerViewModel extends ViewModel {
         this.alpha = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj4 != null ? obj4 : "255"), true));
         this.advancedEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // inputValid starts false, so channel edits do not update the color until a setter or
-        // setSelectedColor sets it to true.
+        // updateSelectedColor sets it to true.
         this.inputValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.selectedColorFlow = create;
         this.advancedEnabledFlow = this.advancedEnabled;
@@ -87,7 +87,7 @@ public final class ColorPickerViewModel extends ViewModel {
 
     private final void updateChannel(String str, MutableStateFlow mutableStateFlow) {
         // inputValid only reflects the channel just edited, not all four, which is why
-        // updateSelectedColor parses every channel again.
+        // packSelectedColor parses every channel again.
         if (parseChannel(str) == null) {
             mutableStateFlow.setValue(new ColorComponent(str, false));
             this.inputValid.setValue(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class ColorPickerViewModel extends ViewModel {
     }
 
     // Packs the four channel inputs into an ARGB color once they are all valid.
-    private final void updateSelectedColor() {
+    private final void packSelectedColor() {
         if (((Boolean) this.inputValid.getValue()).booleanValue()) {
             Integer parseChannel = parseChannel(((ColorComponent) this.alpha.getValue()).getValue());
             Integer parseChannel2 = parseChannel(((ColorComponent) this.red.getValue()).getValue());
@@ -142,41 +142,41 @@ public final class ColorPickerViewModel extends ViewModel {
         return this.selectedColorFlow;
     }
 
-    public final void setAdvancedEnabled(boolean z) {
+    public final void updateAdvancedEnabled(boolean z) {
         this.advancedEnabled.setValue(Boolean.valueOf(z));
         this.savedStateHandle.set("advancedEnabled", Boolean.valueOf(z));
     }
 
-    public final void setAlpha(String str) {
+    public final void updateAlpha(String str) {
         updateChannel(str, this.alpha);
         // The raw text is saved even when it is invalid, so the field shows what was typed.
         this.savedStateHandle.set("alpha", str);
-        updateSelectedColor();
+        packSelectedColor();
     }
 
-    public final void setBlue(String str) {
+    public final void updateBlue(String str) {
         updateChannel(str, this.blue);
         this.savedStateHandle.set("blue", str);
-        updateSelectedColor();
+        packSelectedColor();
     }
 
-    public final void setGreen(String str) {
+    public final void updateGreen(String str) {
         updateChannel(str, this.green);
         this.savedStateHandle.set("green", str);
-        updateSelectedColor();
+        packSelectedColor();
     }
 
-    public final void setRed(String str) {
+    public final void updateRed(String str) {
         updateChannel(str, this.red);
         this.savedStateHandle.set("red", str);
-        updateSelectedColor();
+        packSelectedColor();
     }
 
     /**
      * The four channel texts are rebuilt from the color, but only selectedColor is written to the
      * saved state here.
      */
-    public final void setSelectedColor(int i) {
+    public final void updateSelectedColor(int i) {
         this.selectedColor.setValue(Integer.valueOf(i));
         this.savedStateHandle.set("selectedColor", Integer.valueOf(i));
         this.red.setValue(new ColorComponent(String.valueOf(extractRed(i)), true));
