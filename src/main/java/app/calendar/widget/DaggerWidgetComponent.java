@@ -5,6 +5,15 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ContentResolver;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.WorkManager;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,7 +24,7 @@ import net.torritix.transparentcalendarwidget.EventsWidgetService;
 import net.torritix.transparentcalendarwidget.TCWApplication;
 import net.torritix.transparentcalendarwidget.WidgetsActivity;
 import net.torritix.transparentcalendarwidget.config.ConfigureWidgetActivity;
-import net.torritix.transparentcalendarwidget.config.m0_2;
+import net.torritix.transparentcalendarwidget.config.ConfigureWidgetViewModel;
 import net.torritix.transparentcalendarwidget.db.AppDatabase;
 
 import app.widget.events.EventRowBinder;
@@ -28,10 +37,11 @@ import app.widget.events.WidgetStore;
 import app.widget.events.WidgetStoreProviderFactory;
 import app.widget.events.WidgetUpdater;
 
-import app.widget.config.ConfigureWidgetViewModelKeyModule;
+import app.widget.config.FeatureFlags;
 import app.widget.config.WidgetConfigBinder;
 
-import color.picker.ColorPickerViewModelKeyModule;
+import color.picker.ColorPickerDefaults;
+import color.picker.ColorPickerViewModel;
 
 import r2.CalendarRepository;
 import r2.WidgetCalendarRepository;
@@ -60,12 +70,12 @@ public abstract class DaggerWidgetComponent {
     }
 
     public static final class Builder {
-        private B1.a_2 appModule;
+        private ApplicationContextModule appModule;
 
         private Builder() {
         }
 
-        public Builder appModule(B1.a_2 appModule) {
+        public Builder appModule(ApplicationContextModule appModule) {
             this.appModule = D1.e_2.b(appModule);
             return this;
         }
@@ -75,7 +85,7 @@ public abstract class DaggerWidgetComponent {
          * has to be called first.
          */
         public AppComponent build() {
-            D1.e_2.a(appModule, B1.a_2.class);
+            D1.e_2.a(appModule, ApplicationContextModule.class);
             return new AppComponentImpl(appModule);
         }
     }
@@ -87,7 +97,7 @@ public abstract class DaggerWidgetComponent {
          */
         private final AppComponentImpl appComponent = this;
 
-        private final B1.a_2 appModule;
+        private final ApplicationContextModule appModule;
 
         private D1.f_2 appDatabaseProvider;
 
@@ -103,7 +113,7 @@ public abstract class DaggerWidgetComponent {
 
         private D1.f_2 timeStampProvider;
 
-        private AppComponentImpl(B1.a_2 appModule) {
+        private AppComponentImpl(ApplicationContextModule appModule) {
             // Assign appModule before initialize(). The factories read it back through
             // appModule(AppComponentImpl) whenever get() runs.
             this.appModule = appModule;
@@ -149,9 +159,9 @@ public abstract class DaggerWidgetComponent {
         }
 
         private WidgetDataProvider getWidgetDataProvider() {
-            // The cast relies on case 1 returning a k1.A_2; a new WidgetDataProvider is made per
+            // The cast relies on case 1 returning a WorkManager; a new WidgetDataProvider is made per
             // call.
-            return new WidgetDataProvider((k1.A_2) daoProvider.get());
+            return new WidgetDataProvider((WorkManager) daoProvider.get());
         }
 
         /**
@@ -159,7 +169,7 @@ public abstract class DaggerWidgetComponent {
          * calendarRepository, widgetUpdater, settingsStore, widgetStore, calendarLoader and
          * widgetDataProvider construct a new object on each call.
          */
-        static B1.a_2 appModule(AppComponentImpl appComponentImpl) {
+        static ApplicationContextModule appModule(AppComponentImpl appComponentImpl) {
             return appComponentImpl.appModule;
         }
 
@@ -248,7 +258,7 @@ public abstract class DaggerWidgetComponent {
             return new AppWidgetHelper(provideAppWidgetManager());
         }
 
-        private void initialize(B1.a_2 appModule) {
+        private void initialize(ApplicationContextModule appModule) {
             // Ids 0-2 go through D1.b_2.a, while ids 3-6 stay raw. The ids here must match the
             // cases in ProviderFactory.get().
             this.appDatabaseProvider = D1.b_2.a(new ProviderFactory(appComponent, 0));
@@ -394,12 +404,12 @@ public abstract class DaggerWidgetComponent {
 
         private D1.f_2 presenterProvider;
 
-        private ActivitySubcomponentImpl(AppComponentImpl appComponent, A1.g_2 activityModuleParam) {
+        private ActivitySubcomponentImpl(AppComponentImpl appComponent, SavedStateHandleHolder activityModuleParam) {
             this.appComponent = appComponent;
             initialize(activityModuleParam);
         }
 
-        private void initialize(A1.g_2 activityModuleParam) {
+        private void initialize(SavedStateHandleHolder activityModuleParam) {
             this.presenterProvider = D1.b_2.a(new ProviderFactory(appComponent, activitySubcomponent, 0));
         }
 
@@ -409,9 +419,9 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public v1.a_2 b() {
-            // The cast relies on case 0 below returning a v1.a_2.
-            return (v1.a_2) presenterProvider.get();
+        public ActivityRetainedLifecycle b() {
+            // The cast relies on case 0 below returning a ActivityRetainedLifecycle.
+            return (ActivityRetainedLifecycle) presenterProvider.get();
         }
 
         private static final class ProviderFactory implements D1.f_2 {
@@ -446,7 +456,7 @@ public abstract class DaggerWidgetComponent {
 
         private final ActivitySubcomponentImpl activitySubcomponent;
 
-        private final X0.z_2 configModule;
+        private final SavedStateHandle configModule;
 
         private D1.f_2 colorPickerViewModelProvider;
 
@@ -455,18 +465,18 @@ public abstract class DaggerWidgetComponent {
         private D1.f_2 a0ViewModelProvider;
 
         private ConfigSubcomponentImpl(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent,
-                X0.z_2 configModuleParam, v1.c_2 viewModuleParam) {
+                SavedStateHandle configModuleParam, ViewModelLifecycle viewModuleParam) {
             this.appComponent = appComponent;
             this.activitySubcomponent = activitySubcomponent;
             this.configModule = configModuleParam;
             initialize(configModuleParam, viewModuleParam);
         }
 
-        static X0.z_2 configModule(ConfigSubcomponentImpl configSubcomponentImpl) {
+        static SavedStateHandle configModule(ConfigSubcomponentImpl configSubcomponentImpl) {
             return configSubcomponentImpl.configModule;
         }
 
-        private void initialize(final X0.z_2 configModuleParam, final v1.c_2 viewModuleParam) {
+        private void initialize(final SavedStateHandle configModuleParam, final ViewModelLifecycle viewModuleParam) {
             // All three stay unwrapped, and each case uses new, so every get() constructs a new
             // view-model object.
             this.colorPickerViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 0);
@@ -508,12 +518,12 @@ public abstract class DaggerWidgetComponent {
             public Object get() {
                 switch (id) {
                 case 0:
-                return new q2.b_2(ConfigSubcomponentImpl.configModule(configSubcomponent));
+                return new ColorPickerViewModel(ConfigSubcomponentImpl.configModule(configSubcomponent));
 
                 case 1:
                 // configModule is the only argument not rebuilt through an appComponent accessor
                 // on each get().
-                return new m0_2(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.widgetUpdater(appComponent), AppComponentImpl.widgetDataProvider(appComponent), AppComponentImpl.appWidgetManager(appComponent), AppComponentImpl.calendarLoader(appComponent), ConfigSubcomponentImpl.configModule(configSubcomponent));
+                return new ConfigureWidgetViewModel(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.widgetUpdater(appComponent), AppComponentImpl.widgetDataProvider(appComponent), AppComponentImpl.appWidgetManager(appComponent), AppComponentImpl.calendarLoader(appComponent), ConfigSubcomponentImpl.configModule(configSubcomponent));
 
                 case 2:
                 return new a0_2(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.calendarLoader(appComponent));
@@ -528,11 +538,11 @@ public abstract class DaggerWidgetComponent {
              * These strings must match ConfigActivityComponentImpl.ViewModelKeys exactly, since
              * both maps are keyed by them.
              */
-            static String colorPickerViewModel = "q2.b";
+            static String colorPickerViewModel = "color.picker.ColorPickerViewModel";
 
-            static String a0ViewModel = "n2.a0";
+            static String a0ViewModel = "app.calendar.widget.a0_2";
 
-            static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.m0";
+            static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.ConfigureWidgetViewModel";
         }
     }
 
@@ -557,7 +567,7 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public z1.a_2.b_2 a() {
+        public DefaultViewModelFactories.InternalFactoryFactory a() {
             // Every call builds a new ConfigBuilder tied to this component's activitySubcomponent.
             return z1.b_2.a(viewModels(), new ConfigBuilder(appComponent, activitySubcomponent));
         }
@@ -576,15 +586,15 @@ public abstract class DaggerWidgetComponent {
          * values instead of providers.
          */
         public Map viewModels() {
-            return D1.c_2.c(D1.d_2.b(3).c(ViewModelKeys.colorPickerViewModel, ColorPickerViewModelKeyModule.provide()).c(ViewModelKeys.configureWidgetViewModel, ConfigureWidgetViewModelKeyModule.provide()).c(ViewModelKeys.a0ViewModel, A0ViewModelKeyModule.provide()).a());
+            return D1.c_2.c(D1.d_2.b(3).c(ViewModelKeys.colorPickerViewModel, ColorPickerDefaults.isEnabled()).c(ViewModelKeys.configureWidgetViewModel, FeatureFlags.isEnabled()).c(ViewModelKeys.a0ViewModel, A0ViewModelKeyModule.provide()).a());
         }
 
         private static abstract class ViewModelKeys {
-            static String a0ViewModel = "n2.a0";
+            static String a0ViewModel = "app.calendar.widget.a0_2";
 
-            static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.m0";
+            static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.ConfigureWidgetViewModel";
 
-            static String colorPickerViewModel = "q2.b";
+            static String colorPickerViewModel = "color.picker.ColorPickerViewModel";
         }
     }
 
@@ -593,9 +603,9 @@ public abstract class DaggerWidgetComponent {
 
         private final ActivitySubcomponentImpl activitySubcomponent;
 
-        private X0.z_2 configModule;
+        private SavedStateHandle configModule;
 
-        private v1.c_2 viewModule;
+        private ViewModelLifecycle viewModule;
 
         private ConfigBuilder(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent) {
             this.appComponent = appComponent;
@@ -603,13 +613,13 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public ConfigBuilder b(X0.z_2 configModuleParam) {
+        public ConfigBuilder b(SavedStateHandle configModuleParam) {
             this.configModule = D1.e_2.b(configModuleParam);
             return this;
         }
 
         @Override
-        public ConfigBuilder c(v1.c_2 viewModuleParam) {
+        public ConfigBuilder c(ViewModelLifecycle viewModuleParam) {
             this.viewModule = D1.e_2.b(viewModuleParam);
             return this;
         }
@@ -618,8 +628,8 @@ public abstract class DaggerWidgetComponent {
         public AppViewModelComponent a() {
             // Both modules go to D1.e_2.a before construction, so b(...) and c(...) must both be
             // called first.
-            D1.e_2.a(configModule, X0.z_2.class);
-            D1.e_2.a(viewModule, v1.c_2.class);
+            D1.e_2.a(configModule, SavedStateHandle.class);
+            D1.e_2.a(viewModule, ViewModelLifecycle.class);
             // Calling a() again builds another ConfigSubcomponentImpl with the same modules.
             return new ConfigSubcomponentImpl(appComponent, activitySubcomponent, configModule, viewModule);
         }
@@ -678,14 +688,14 @@ public abstract class DaggerWidgetComponent {
     private static final class ServiceModuleBuilder implements y1.b_2 {
         private final AppComponentImpl appComponent;
 
-        private A1.g_2 activityModule;
+        private SavedStateHandleHolder activityModule;
 
         private ServiceModuleBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public ServiceModuleBuilder b(A1.g_2 activityModuleParam) {
+        public ServiceModuleBuilder b(SavedStateHandleHolder activityModuleParam) {
             this.activityModule = D1.e_2.b(activityModuleParam);
             return this;
         }
@@ -694,7 +704,7 @@ public abstract class DaggerWidgetComponent {
         public AppActivityRetainedComponent a() {
             // Each a() creates a new ActivitySubcomponentImpl, so its presenterProvider is not
             // shared between calls.
-            D1.e_2.a(activityModule, A1.g_2.class);
+            D1.e_2.a(activityModule, SavedStateHandleHolder.class);
             return new ActivitySubcomponentImpl(appComponent, activityModule);
         }
     }

@@ -1,0 +1,7 @@
+package channel;
+
+/**
+ * A channel carried by ChannelHolder.
+ */
+public interface Channel {
+}

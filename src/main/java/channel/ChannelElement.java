@@ -1,0 +1,7 @@
+package channel;
+
+/**
+ * An element sent through a ChannelSender: a ChannelHolder or a Timestamp.
+ */
+public interface ChannelElement {
+}
