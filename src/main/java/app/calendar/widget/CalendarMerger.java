@@ -28,7 +28,7 @@ public abstract class CalendarMerger {
                 continue;
             }
             // The widget's own color is only used when custom colors are enabled for that calendar
-            Integer customColor = T1.o_2.b(widgetCalendar.getUseCustomColor(), Boolean.TRUE) ? widgetCalendar.getColor() : null;
+            Integer customColor = T1.o_2.b(widgetCalendar.getUseCustomColor(), Boolean.TRUE) ? widgetCalendar.getCalendarColor() : null;
             // A null customColor falls back to the Android calendar's own color.
             int color = customColor != null ? customColor : androidCalendar.getColor();
             // Duplicate widget entries are kept, giving one CalendarInfo each.

@@ -3,18 +3,18 @@ package app.widget.events
 import app.calendar.widget.CalendarInfo
 import app.widget.events2.EventsWidget
 import calendars.EventRecord
-import calendars.EventsProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
-import time.TimeStampProvider
+import r2.WidgetCalendarRepository
+import u2.TimeStampProvider
 
 internal class EventRowViewsProvider(
-  private val eventsProvider: EventsProvider,
+  private val eventsProvider: WidgetCalendarRepository,
   private val timeStampProvider: TimeStampProvider,
-  private val eventDateTextFactory: EventDateTextFactory,
-  private val spannableStringFactory: SpannableStringFactory,
+  private val eventDateTextFactory: EventRowFormatter,
+  private val spannableStringFactory: EventRowBinder,
   private val ioDispatcher: CoroutineDispatcher
 ) : RowViewsProvider {
 
@@ -22,7 +22,7 @@ internal class EventRowViewsProvider(
    * The event title and description both use bold condensed text.
    */
   private fun String.toCondensedSpannable() =
-    spannableStringFactory.create(spannedString = this, fontName = "condensed", style = SpannableStringFactory.SpannableStyle.BOLD)
+    spannableStringFactory.create(spannedString = this, fontName = "condensed", style = EventRowBinder.SpannableStyle.BOLD)
 
   /**
    * The colour from the calendar list wins. The event's own colour is used only when its calendar
@@ -41,7 +41,7 @@ internal class EventRowViewsProvider(
       isColor = true,
       isCheckEnabled = true,
       calendarColour = calendarColors.getOrElse(calendarId) { color },
-      widgetTitle = eventsWidget.title,
+      widgetTitle = eventsWidget.name,
       title = toEventDateText().toCondensedSpannable(),
       description = description.toCondensedSpannable()
     )
@@ -61,9 +61,9 @@ internal class EventRowViewsProvider(
         valueTransform = { calendarInfo -> calendarInfo.color }
       )
     val now = timeStampProvider.now()
-    // durationSeconds is in seconds and times are in milliseconds, so 3600 gives now + 3_600_000.
+    // eventsTimespan is in seconds and times are in milliseconds, so 3600 gives now + 3_600_000.
     // The Long literal keeps the product in Long.
-    val endTime = now + settings.durationSeconds * 1_000L
+    val endTime = now + settings.eventsTimespan * 1_000L
     val events = eventsProvider.events(calendarIds = calendarIds, startTime = now, endTime = endTime)
 
     // flowOn moves the provider query and row mapping onto ioDispatcher. toList collects on the

@@ -8,13 +8,13 @@ import app.calendar.widget.CalendarMerger
 import app.widget.events2.EventsWidget
 import app.widget.events2.EventsWidgetDao
 import app.widget.events2.WidgetCalendarDao
-import calendars.AndroidCalendarsProvider
-import calendars.CalendarInfo
 import kotlinx.coroutines.runBlocking
+import r2.AndroidCalendar
+import r2.CalendarRepository
 
 class EventsRemoteViewsFactory(
   private val widgetConfigDao: EventsWidgetDao,
-  private val androidCalendarsProvider: AndroidCalendarsProvider,
+  private val androidCalendarsProvider: CalendarRepository,
   private val widgetCalendarDao: WidgetCalendarDao,
   private val rowViewsProvider: RowViewsProvider,
   private val widgetRowRemoteViewsFactory: WidgetRowRemoteViewsFactory,
@@ -35,24 +35,24 @@ class EventsRemoteViewsFactory(
    * Used only when no settings are stored. It keeps just the calendars marked visible, each with
    * its own colour.
    */
-  private fun convertCalendars(calendarInfoList: List<CalendarInfo>): List<app.calendar.widget.CalendarInfo> =
+  private fun convertCalendars(calendarInfoList: List<AndroidCalendar>): List<app.calendar.widget.CalendarInfo> =
     calendarInfoList.filter { it.isVisible }
-      .map { calendarInfo -> app.calendar.widget.CalendarInfo(calendarInfo.calendarId, calendarInfo.color) }
+      .map { calendarInfo -> app.calendar.widget.CalendarInfo(calendarInfo.id, calendarInfo.color) }
 
   private fun loadRows() {
     // RemoteViewsFactory callbacks are synchronous, so the suspend DAO and provider calls must
     // finish before the host reads the rows.
     runBlocking {
-      val storedSettings = widgetConfigDao.load(widgetId)
+      val storedSettings = widgetConfigDao.getWidgetById(widgetId)
       settings = storedSettings
-      val androidCalendars = androidCalendarsProvider.getCalendars()
+      val androidCalendars = androidCalendarsProvider.loadCalendars()
       val calendars: List<app.calendar.widget.CalendarInfo> =
         storedSettings
           ?.let {
             val settingsCalendars = widgetCalendarDao.loadCalendars(storedSettings.id)
             CalendarMerger.merge(
-              calendars = androidCalendars,
-              settings = settingsCalendars
+              androidCalendars,
+              settingsCalendars
             )
           }
         ?: convertCalendars(calendarInfoList = androidCalendars)

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import calendar.CalendarInfo;
+import r2.AndroidCalendar;
 import app.widget.config.CalendarColor;
 import app.widget.config.ConfigTab;
 import app.widget.events2.EventsWidget;
@@ -121,14 +121,14 @@ public abstract class ConfigState {
             Iterator iterator = androidCalendars.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (enabledCalendars.contains(((CalendarInfo) next).getId())) {
+                if (enabledCalendars.contains(((AndroidCalendar) next).getId())) {
                     list.add(next);
                 }
             }
             // Presizes the list to the filtered count. The default of 10 applies only to
             // non-collection iterables.
             ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (CalendarInfo calendar : (ArrayList<CalendarInfo>) list) {
+            for (AndroidCalendar calendar : (ArrayList<AndroidCalendar>) list) {
                 Integer integer;
                 // A per-calendar override in calendarColors, keyed by Long id, wins over the
                 // calendar's own color. For example, calendar 3 with its own color A and a map of

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import rows.CalendarInfo
-import calendar.AndroidCalendarsProvider
+import app.calendar.widget.CalendarInfo
+import r2.CalendarRepository
 import app.widget.config.ConfigTab
 import app.widget.config.WidgetSavedEvent
 import widget.AppWidgetRemoteViewsFactory
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class ConfigureWidgetViewModel(
     private val widgetConfigDao: EventsWidgetDao,
     private val widgetCalendarDao: WidgetCalendarDao,
-    private val androidCalendarsProvider: AndroidCalendarsProvider,
+    private val androidCalendarsProvider: CalendarRepository,
     private val appWidgetRemoteViewsFactory: AppWidgetRemoteViewsFactory,
     private val widgetUpdateScheduler: WidgetUpdateScheduler,
     private val appWidgetManager: AppWidgetManager,
@@ -52,7 +52,7 @@ class ConfigureWidgetViewModel(
     val previewState = state.map {
         when (it) {
             is ConfigState.Loaded -> try {
-                widgetRowViewsProvider.loadRows(
+                widgetRowViewsProvider.createRows(
                     it.widgetConfig,
                     it.enabledCalendars.mapNotNull { calendarId ->
                         val calendarColor = it.calendarColors[calendarId]
@@ -82,16 +82,16 @@ class ConfigureWidgetViewModel(
     private suspend fun loadState(): ConfigState {
         return try {
             val calendars = androidCalendarsProvider.loadCalendars()
-            val widgetConfig = widgetConfigDao.loadConfig(appWidgetId)
+            val widgetConfig = widgetConfigDao.getWidgetById(appWidgetId)
             // No stored config means a newly placed widget. It starts from the system calendars'
             // own enabled flags and colors and opens on the calendars tab.
             if (widgetConfig == null) {
-                val enabledCalendars = calendars.filter { it.enabled }
+                val enabledCalendars = calendars.filter { it.isVisible }
                 ConfigState.Loaded(
                     widgetConfig = EventsWidget.create(appWidgetId),
                     availableCalendars = calendars,
-                    enabledCalendars = enabledCalendars.map { it.calendarId }.toSet(),
-                    calendarColors = enabledCalendars.associate { it.calendarId to it.color },
+                    enabledCalendars = enabledCalendars.map { it.id }.toSet(),
+                    calendarColors = enabledCalendars.associate { it.id to it.color },
                     editing = false,
                     section = ConfigTab.CALENDARS
                 )
@@ -101,20 +101,20 @@ class ConfigureWidgetViewModel(
                 val widgetCalendars = widgetCalendarDao.loadCalendars(appWidgetId)
                     .associateBy { it.calendarId }
                 val enabledCalendars =
-                    calendars.filter { widgetCalendars.containsKey(it.calendarId) }
+                    calendars.filter { widgetCalendars.containsKey(it.id) }
                 val widgetEnabledCalendars =
-                    enabledCalendars.map { it.calendarId }.toSet()
+                    enabledCalendars.map { it.id }.toSet()
                 // Every available calendar gets a color, falling back to the provider's color, so
                 // toggling a calendar on later already has one.
                 val calendarColors = calendars.associate {
-                    val widgetCalendar = widgetCalendars[it.calendarId]
+                    val widgetCalendar = widgetCalendars[it.id]
 
                     // the stored color only applies while the widget calendar is enabled
                     val calendarColor = widgetCalendar
-                        ?.takeIf { calendar -> calendar.enabled == true }
-                        ?.color ?: it.color
+                        ?.takeIf { calendar -> calendar.useCustomColor == true }
+                        ?.calendarColor ?: it.color
 
-                    it.calendarId to calendarColor
+                    it.id to calendarColor
                 }
 
                 // An existing widget reopens in editing mode on the appearance tab.
@@ -155,16 +155,16 @@ class ConfigureWidgetViewModel(
     fun updateWidget() {
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
-            widgetConfigDao.saveConfig(
+            widgetConfigDao.saveWidgetWithCalendars(
                 state.widgetConfig,
                 state.enabledCalendars.map {
                     // Only enabled calendars are saved. A calendar without a color is stored as
                     // disabled.
                     EventsWidgetCalendar(
-                        appWidgetId = appWidgetId,
+                        widgetId = appWidgetId,
                         calendarId = it,
-                        color = state.calendarColors[it],
-                        enabled = state.calendarColors[it] != null
+                        calendarColor = state.calendarColors[it],
+                        useCustomColor = state.calendarColors[it] != null
                     )
                 }
             )
@@ -212,10 +212,13 @@ class ConfigureWidgetViewModel(
         }
     }
 
+    /**
+     * No column holds an opacity: it is kept in listSymbolSize, the Float the row layout shows.
+     */
     fun setOpacity(opacity: Float) {
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
-            val newWidgetConfig = state.widgetConfig.copy(opacity = opacity)
+            val newWidgetConfig = state.widgetConfig.copy(listSymbolSize = opacity)
             mutableState.emit(state.copy(widgetConfig = newWidgetConfig))
         }
     }
@@ -223,15 +226,18 @@ class ConfigureWidgetViewModel(
     fun setAppearanceFlag(enabled: Boolean) {
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
-            val newWidgetConfig = state.widgetConfig.copy(appearance = enabled)
+            val newWidgetConfig = state.widgetConfig.copy(isDividerShowing = enabled)
             mutableState.emit(state.copy(widgetConfig = newWidgetConfig))
         }
     }
 
+    /**
+     * No column holds a row spacing: it is kept in textStyle, the Int the row layout shows.
+     */
     fun setRowSpacing(rowSpacing: Int) {
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
-            val newRowSpacing = state.widgetConfig.copy(rowSpacing = rowSpacing)
+            val newRowSpacing = state.widgetConfig.copy(textStyle = rowSpacing)
             mutableState.emit(state.copy(widgetConfig = newRowSpacing))
         }
     }
@@ -239,7 +245,7 @@ class ConfigureWidgetViewModel(
     fun setFontScale(fontScale: Float) {
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
-            val newFontScale = state.widgetConfig.copy(fontScale = fontScale)
+            val newFontScale = state.widgetConfig.copy(textSize = fontScale)
             mutableState.emit(state.copy(widgetConfig = newFontScale))
         }
     }

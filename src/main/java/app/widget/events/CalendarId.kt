@@ -1,0 +1,5 @@
+package app.widget.events
+
+typealias CalendarId = Long
+
+typealias CalendarColor = Int

@@ -1,0 +1,17 @@
+package app.widget.events;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.util.TimeZone;
+
+public abstract class EventsProviderFactory implements D1.f_2 {
+    /**
+     * The date format for all-day events, read in UTC where their days are stored.
+     */
+    public static DateFormat provide(Context context) {
+        DateFormat format = SettingsProviderFactory.provide(context);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
+    }
+}

@@ -1,0 +1,5 @@
+package u2
+
+class DefaultTimeStampProvider : TimeStampProvider {
+  override fun now(): Long = System.currentTimeMillis()
+}

@@ -1,0 +1,8 @@
+package u2
+
+/**
+ * The clock the widget rows are built against.
+ */
+fun interface TimeStampProvider {
+  fun now(): Long
+}
