@@ -161,15 +161,15 @@ public abstract class ConfigState {
             return new Loaded(widgetConfig, androidCalendars, enabledCalendars, calendarColors, editing, section);
         }
 
-        public final List getAndroidCalendars() {
+        public final List<AndroidCalendar> getAndroidCalendars() {
             return androidCalendars;
         }
 
-        public final Map getCalendarColors() {
+        public final Map<Long, Integer> getCalendarColors() {
             return calendarColors;
         }
 
-        public final List getCalendarItems() {
+        public final List<CalendarColor> getCalendarItems() {
             return calendarItems;
         }
 
@@ -177,7 +177,7 @@ public abstract class ConfigState {
             return editing;
         }
 
-        public final Set getEnabledCalendars() {
+        public final Set<Long> getEnabledCalendars() {
             return enabledCalendars;
         }
 

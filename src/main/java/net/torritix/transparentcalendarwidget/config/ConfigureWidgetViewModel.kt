@@ -9,7 +9,7 @@ import app.calendar.widget.CalendarInfo
 import r2.CalendarRepository
 import app.widget.config.ConfigTab
 import app.widget.config.WidgetSavedEvent
-import widget.AppWidgetRemoteViewsFactory
+import app.widget.events.WidgetUpdater as AppWidgetRemoteViewsFactory
 import app.widget.events.RowViewsProvider
 import widget.WidgetViewsRequest
 import app.widget.events2.EventsWidget
@@ -18,7 +18,7 @@ import app.widget.events2.EventsWidgetDao
 import app.widget.events2.WidgetCalendarDao
 import preview.PreviewRows
 import res.WidgetViewIds
-import scheduler.WidgetUpdateScheduler
+import v2.WidgetDataProvider as WidgetUpdateScheduler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +41,7 @@ class ConfigureWidgetViewModel(
      */
     private val appWidgetId = savedStateHandle.get<Int>("appWidgetId")
         ?: error("invalid appwidget id")
-    private val mutableState = MutableStateFlow<ConfigState>(ConfigState.Loading)
+    private val mutableState = MutableStateFlow<ConfigState>(ConfigState.Loading.INSTANCE)
     val state: StateFlow<ConfigState> = mutableState
     val events = MutableSharedFlow<WidgetSavedEvent>()
 
@@ -68,8 +68,9 @@ class ConfigureWidgetViewModel(
                 Log.e("ConfigureWidget", "No permission for calendars to load preview", e)
                 PreviewState.PermissionDenied
             }
-            ConfigState.Loading -> PreviewState.Loading
-            ConfigState.PermissionDenied -> PreviewState.PermissionDenied
+            is ConfigState.Loading -> PreviewState.Loading
+            is ConfigState.PermissionDenied -> PreviewState.PermissionDenied
+            else -> error(it)
         }
     }
 
@@ -88,12 +89,12 @@ class ConfigureWidgetViewModel(
             if (widgetConfig == null) {
                 val enabledCalendars = calendars.filter { it.isVisible }
                 ConfigState.Loaded(
-                    widgetConfig = EventsWidget.create(appWidgetId),
-                    availableCalendars = calendars,
-                    enabledCalendars = enabledCalendars.map { it.id }.toSet(),
-                    calendarColors = enabledCalendars.associate { it.id to it.color },
-                    editing = false,
-                    section = ConfigTab.CALENDARS
+                    EventsWidget.create(appWidgetId),
+                    calendars,
+                    enabledCalendars.map { it.id }.toSet(),
+                    enabledCalendars.associate { it.id to it.color },
+                    false,
+                    ConfigTab.CALENDARS
                 )
             } else {
                 // Stored calendars whose ids the provider no longer returns are dropped, because
@@ -119,17 +120,17 @@ class ConfigureWidgetViewModel(
 
                 // An existing widget reopens in editing mode on the appearance tab.
                 ConfigState.Loaded(
-                    widgetConfig = widgetConfig,
-                    availableCalendars = calendars,
-                    enabledCalendars = widgetEnabledCalendars,
-                    calendarColors = calendarColors,
-                    editing = true,
-                    section = ConfigTab.APPEARANCE
+                    widgetConfig,
+                    calendars,
+                    widgetEnabledCalendars,
+                    calendarColors,
+                    true,
+                    ConfigTab.APPEARANCE
                 )
             }
         } catch (e: SecurityException) {
             Log.e("ConfigureWidget", "No permission for calendar when loading config state", e)
-            ConfigState.PermissionDenied
+            ConfigState.PermissionDenied.INSTANCE
         }
     }
 
@@ -137,7 +138,7 @@ class ConfigureWidgetViewModel(
         viewModelScope.launch {
             // Like the other setters, this does nothing until the state is Loaded.
             val state = state.value as? ConfigState.Loaded ?: return@launch
-            mutableState.emit(state.copy(section = section))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, null, null, null, null, false, section, 0x1F, null))
         }
     }
 
@@ -147,7 +148,7 @@ class ConfigureWidgetViewModel(
             // the denied screen while querying.
             if (state.value !is ConfigState.PermissionDenied) return@launch
 
-            mutableState.emit(ConfigState.Loading)
+            mutableState.emit(ConfigState.Loading.INSTANCE)
             mutableState.emit(loadState())
         }
     }
@@ -197,7 +198,7 @@ class ConfigureWidgetViewModel(
             } else {
                 enabledCalendars - calendarId
             }
-            mutableState.emit(state.copy(enabledCalendars = newEnabledCalendars))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, null, null, newEnabledCalendars, null, false, null, 0x3B, null))
         }
     }
 
@@ -208,7 +209,7 @@ class ConfigureWidgetViewModel(
             // The color is kept even for a disabled calendar, so it is reused if the calendar is
             // enabled again.
             calendarColors[calendarId] = color
-            mutableState.emit(state.copy(calendarColors = calendarColors))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, null, null, null, calendarColors, false, null, 0x37, null))
         }
     }
 
@@ -219,7 +220,7 @@ class ConfigureWidgetViewModel(
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
             val newWidgetConfig = state.widgetConfig.copy(listSymbolSize = opacity)
-            mutableState.emit(state.copy(widgetConfig = newWidgetConfig))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, newWidgetConfig, null, null, null, false, null, 0x3E, null))
         }
     }
 
@@ -227,7 +228,7 @@ class ConfigureWidgetViewModel(
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
             val newWidgetConfig = state.widgetConfig.copy(isDividerShowing = enabled)
-            mutableState.emit(state.copy(widgetConfig = newWidgetConfig))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, newWidgetConfig, null, null, null, false, null, 0x3E, null))
         }
     }
 
@@ -238,7 +239,7 @@ class ConfigureWidgetViewModel(
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
             val newRowSpacing = state.widgetConfig.copy(textStyle = rowSpacing)
-            mutableState.emit(state.copy(widgetConfig = newRowSpacing))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, newRowSpacing, null, null, null, false, null, 0x3E, null))
         }
     }
 
@@ -246,7 +247,7 @@ class ConfigureWidgetViewModel(
         viewModelScope.launch {
             val state = state.value as? ConfigState.Loaded ?: return@launch
             val newFontScale = state.widgetConfig.copy(textSize = fontScale)
-            mutableState.emit(state.copy(widgetConfig = newFontScale))
+            mutableState.emit(ConfigState.Loaded.`copy$default`(state, newFontScale, null, null, null, false, null, 0x3E, null))
         }
     }
 }

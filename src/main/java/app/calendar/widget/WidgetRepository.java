@@ -1,0 +1,7 @@
+package app.calendar.widget;
+
+/**
+ * The settings source the configure activity is bound to (WidgetConfigBinder).
+ */
+public interface WidgetRepository {
+}
