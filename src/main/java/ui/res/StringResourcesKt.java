@@ -16,4 +16,9 @@ public abstract class StringResourcesKt {
         }
         return string;
     }
+
+    /** The same for callers that hold the Composer in its stand-in H.m_2. */
+    public static final String stringResource(int i, H.m_2 composer, int i2) {
+        return stringResource(i, (Composer) composer.real, i2);
+    }
 }

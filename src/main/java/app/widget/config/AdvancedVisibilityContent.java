@@ -11,16 +11,16 @@ import m.d_2;
  * showColorChannels as content of the block driven by showAdvancedOptions.
  */
 final class AdvancedVisibilityContent implements q_2 {
-    final ColorChannelInput red;
-    final ColorChannelInput green;
-    final ColorChannelInput blue;
-    final ColorChannelInput alpha;
+    final ColorComponent red;
+    final ColorComponent green;
+    final ColorComponent blue;
+    final ColorComponent alpha;
     final S1.l_2 onRedChanged;
     final S1.l_2 onGreenChanged;
     final S1.l_2 onBlueChanged;
     final S1.l_2 onAlphaChanged;
 
-    AdvancedVisibilityContent(ColorChannelInput red, ColorChannelInput green, ColorChannelInput blue, ColorChannelInput alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged) {
+    AdvancedVisibilityContent(ColorComponent red, ColorComponent green, ColorComponent blue, ColorComponent alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged) {
         this.red = red;
         this.green = green;
         this.blue = blue;

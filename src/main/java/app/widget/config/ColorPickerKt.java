@@ -34,7 +34,7 @@ import java.util.List;
 
 import m0.G_2;
 
-import resources.Strings;
+import net.torritix.transparentcalendarwidget.R;
 
 import s.F_2;
 import s.H_2;
@@ -44,6 +44,8 @@ import t.C_2;
 import y.t_2;
 import y.u_2;
 import y.v_2;
+
+import ui.res.StringResourcesKt;
 
 /**
  * Composable entry points for the color picker dialog: a swatch grid, two preview swatches, a
@@ -63,7 +65,7 @@ public abstract class ColorPickerKt {
      * Forwards every argument unchanged to colorPickerWithDefaults; the final force argument is
      * accepted but not read there.
      */
-    public static F1.w_2 colorPickerEntry(int initialColor, int selected, S1.l_2 onSelectColor, boolean showAdvancedOptions, S1.l_2 onAdvancedEnabledChanged, ColorChannelInput red, S1.l_2 onRedChanged, ColorChannelInput green, S1.l_2 onGreenChanged, ColorChannelInput blue, S1.l_2 onBlueChanged, ColorChannelInput alpha, S1.l_2 onAlphaChanged, boolean transparentSwatch, S1.a_2 onConfirm, S1.a_2 onCancel, int changed, int changed1, H.m_2 composer, int force) {
+    public static F1.w_2 colorPickerEntry(int initialColor, int selected, S1.l_2 onSelectColor, boolean showAdvancedOptions, S1.l_2 onAdvancedEnabledChanged, ColorComponent red, S1.l_2 onRedChanged, ColorComponent green, S1.l_2 onGreenChanged, ColorComponent blue, S1.l_2 onBlueChanged, ColorComponent alpha, S1.l_2 onAlphaChanged, boolean transparentSwatch, S1.a_2 onConfirm, S1.a_2 onCancel, int changed, int changed1, H.m_2 composer, int force) {
         return colorPickerWithDefaults(initialColor, selected, onSelectColor, showAdvancedOptions, onAdvancedEnabledChanged, red, onRedChanged, green, onGreenChanged, blue, onBlueChanged, alpha, onAlphaChanged, transparentSwatch, onConfirm, onCancel, changed, changed1, composer, force);
     }
 
@@ -71,7 +73,7 @@ public abstract class ColorPickerKt {
      * Four channel text fields in one row. Each field receives its own value, its own change
      * callback and its neighbours' focus requesters.
      */
-    private static final void renderColorChannels(ColorChannelInput red, ColorChannelInput green, ColorChannelInput blue, ColorChannelInput alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged, H.m_2 $composer, int $changed) {
+    private static final void renderColorChannels(ColorComponent red, ColorComponent green, ColorComponent blue, ColorComponent alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged, H.m_2 $composer, int $changed) {
         H.m_2 $composer2 = $composer.a(562714112);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot starting at bit 1: red at 0xe, green at 0x70, and so
@@ -144,7 +146,7 @@ public abstract class ColorPickerKt {
             $composer2.m(2058660585);
             H_2 rowScope = H_2.a;
             // Each field links to its neighbours so focus moves red -> green -> blue -> alpha.
-            String string = r0.f_2.a(Strings.red, $composer2, 0);
+            String string = StringResourcesKt.stringResource(R.string.red, $composer2, 0);
             h_2 focusModifier1 = F_2.a(rowScope, h_2.a_5, 1.0f, false, 2, null);
             h_2 focusElementModifier1 = androidx.compose.ui.focus.l_2.a(o_2.l(focusModifier1, 0.0f, 0.0f, i_2.f(8), 0.0f, 11, null), focusRed);
             $composer2.m(1598525538);
@@ -163,7 +165,7 @@ public abstract class ColorPickerKt {
             // Moves red's slot (bits 1-3) to bits 4-6, the second argument. onRedChanged at bits
             // 13-15 moves to bits 7-9, the third argument. For example, 4 at bit 1 becomes 32.
             channelTextField(string, red, onRedChanged, bindFocus$iv, focusGreen, $composer2, (($dirty << 3) & 112) | (($dirty >> 6) & 896), 0);
-            String string2 = r0.f_2.a(Strings.green, $composer2, 0);
+            String string2 = StringResourcesKt.stringResource(R.string.green, $composer2, 0);
             h_2 focusModifier2 = F_2.a(rowScope, h_2.a_5, 1.0f, false, 2, null);
             h_2 focusElementModifier2 = androidx.compose.ui.focus.l_2.a(o_2.l(focusModifier2, 0.0f, 0.0f, i_2.f(8), 0.0f, 11, null), focusGreen);
             $composer2.m(1598539785);
@@ -181,7 +183,7 @@ public abstract class ColorPickerKt {
             // Green's slot is already at bits 4-6. onGreenChanged moves from bits 16-18 (0x70000)
             // down by 9 to bits 7-9.
             channelTextField(string2, green, onGreenChanged, bindFocus$iv2, focusBlue, $composer2, (($dirty >> 9) & 896) | ($dirty & 112), 0);
-            String string3 = r0.f_2.a(Strings.blue, $composer2, 0);
+            String string3 = StringResourcesKt.stringResource(R.string.blue, $composer2, 0);
             h_2 focusModifier3 = F_2.a(rowScope, h_2.a_5, 1.0f, false, 2, null);
             h_2 focusElementModifier3 = androidx.compose.ui.focus.l_2.a(o_2.l(focusModifier3, 0.0f, 0.0f, i_2.f(8), 0.0f, 11, null), focusBlue);
             $composer2.m(1598555148);
@@ -197,7 +199,7 @@ public abstract class ColorPickerKt {
             // Blue moves from bits 7-9 down by 3, and onBlueChanged from bits 19-21 down by 12.
             // Both land in the same two argument slots as the other fields.
             channelTextField(string3, blue, onBlueChanged, bindFocus$iv3, focusAlpha, $composer2, (($dirty >> 3) & 112) | (($dirty >> 12) & 896), 0);
-            String string4 = r0.f_2.a(Strings.alpha, $composer2, 0);
+            String string4 = StringResourcesKt.stringResource(R.string.alpha, $composer2, 0);
             h_2 focusModifier4 = F_2.a(rowScope, h_2.a_5, 1.0f, false, 2, null);
             // Unlike the other three, alpha gets no o_2.l padding, so nothing trails the last
             // field in the row.
@@ -233,7 +235,7 @@ public abstract class ColorPickerKt {
     /**
      * Restart target. It sets bit 0 on $changed before K0_2.a and ignores $force.
      */
-    private static final F1.w_2 colorChannelsContent(ColorChannelInput $red, ColorChannelInput $green, ColorChannelInput $blue, ColorChannelInput $alpha, S1.l_2 $onRedChanged, S1.l_2 $onGreenChanged, S1.l_2 $onBlueChanged, S1.l_2 $onAlphaChanged, int $changed, H.m_2 $composer, int $force) {
+    private static final F1.w_2 colorChannelsContent(ColorComponent $red, ColorComponent $green, ColorComponent $blue, ColorComponent $alpha, S1.l_2 $onRedChanged, S1.l_2 $onGreenChanged, S1.l_2 $onBlueChanged, S1.l_2 $onAlphaChanged, int $changed, H.m_2 $composer, int $force) {
         T1.o_2.f($red, "$red");
         T1.o_2.f($green, "$green");
         T1.o_2.f($blue, "$blue");
@@ -334,10 +336,10 @@ public abstract class ColorPickerKt {
     }
 
     /**
-     * One labelled numeric field bound to a ColorChannelInput. The text is always color.getText(),
-     * and the error state is the negation of isValid().
+     * One labelled numeric field bound to a ColorComponent. The text is always color.getValue(),
+     * and the error state is the negation of getValid().
      */
-    private static final void channelTextField(String title, ColorChannelInput color, S1.l_2 onColorChanged, h_2 modifier, k_2 focusRequester, H.m_2 $composer, int $changed, int $default) {
+    private static final void channelTextField(String title, ColorComponent color, S1.l_2 onColorChanged, h_2 modifier, k_2 focusRequester, H.m_2 $composer, int $changed, int $default) {
         H.m_2 $composer2 = $composer.a(-1800617655);
         int $dirty3 = $changed;
         // A defaulted argument writes 6 into its slot. After masking with 46811 that reads as 2 (6
@@ -381,8 +383,8 @@ public abstract class ColorPickerKt {
                 nextFocus = null;
             }
             R1_2 keyboard = (R1_2) $composer2.A(w0_2.l());
-            String textString = color.getText();
-            boolean isError = !color.isValid();
+            String textString = color.getValue();
+            boolean isError = !color.getValid();
             int d = A0.E_2.a.d();
             A0.x_2.a_2 imeActions = A0.x_2.b;
             // Without a field to move to, the IME action differs from the one used between fields.
@@ -417,7 +419,7 @@ public abstract class ColorPickerKt {
                     return F1.w_2.a;
                 }
             });
-            p_2 placeholder = ColorPickerSingletons.INSTANCE.placeholderContent();
+            p_2 placeholder = ComposableSingletons.INSTANCE.getZeroText();
             // After shifting by 3, onColorChanged (bits 7-9) lands in bits 4-6 and the modifier
             // (bits 10-12) lands in bits 7-9. These match the second and third arguments of
             // m0_2.a. The text's slot is not passed on.
@@ -453,7 +455,7 @@ public abstract class ColorPickerKt {
      * Restart target for channelTextField. It keeps $default as is, sets bit 0 on $changed, and
      * ignores $force.
      */
-    private static final F1.w_2 channelTextFieldContent(String $title, ColorChannelInput $color, S1.l_2 $onColorChanged, h_2 $modifier, k_2 $focusRequester, int $changed, int $default, H.m_2 $composer, int $force) {
+    private static final F1.w_2 channelTextFieldContent(String $title, ColorComponent $color, S1.l_2 $onColorChanged, h_2 $modifier, k_2 $focusRequester, int $changed, int $default, H.m_2 $composer, int $force) {
         T1.o_2.f($title, "$title");
         T1.o_2.f($color, "$color");
         T1.o_2.f($onColorChanged, "$onColorChanged");
@@ -465,7 +467,7 @@ public abstract class ColorPickerKt {
      * Full picker dialog. Sixteen parameters need more than one int of 3-bit slots, so $changed
      * holds the first ten and $changed1 holds the remaining six.
      */
-    public static final void showColorPicker(final int initialColor, final int selected, final S1.l_2 onSelectColor, final boolean showAdvancedOptions, final S1.l_2 onAdvancedEnabledChanged, final ColorChannelInput red, final S1.l_2 onRedChanged, final ColorChannelInput green, final S1.l_2 onGreenChanged, final ColorChannelInput blue, final S1.l_2 onBlueChanged, final ColorChannelInput alpha, final S1.l_2 onAlphaChanged, final boolean transparentSwatch, final S1.a_2 onConfirm, final S1.a_2 onCancel, H.m_2 $composer, int $changed, int $changed1) {
+    public static final void showColorPicker(final int initialColor, final int selected, final S1.l_2 onSelectColor, final boolean showAdvancedOptions, final S1.l_2 onAdvancedEnabledChanged, final ColorComponent red, final S1.l_2 onRedChanged, final ColorComponent green, final S1.l_2 onGreenChanged, final ColorComponent blue, final S1.l_2 onBlueChanged, final ColorComponent alpha, final S1.l_2 onAlphaChanged, final boolean transparentSwatch, final S1.a_2 onConfirm, final S1.a_2 onCancel, H.m_2 $composer, int $changed, int $changed1) {
         H.m_2 $composer2;
         T1.o_2.f(onSelectColor, "onSelectColor");
         T1.o_2.f(onAdvancedEnabledChanged, "onAdvancedEnabledChanged");
@@ -581,7 +583,7 @@ public abstract class ColorPickerKt {
                         columnMaterializer.n(W0_2.a(W0_2.b(composer)), composer, 0);
                         composer.m(2058660585);
                         s.j_2 columnScope = ((s.j_2) null).a;
-                        String title = r0.f_2.a(Strings.colorPickerTitle, composer, 0);
+                        String title = StringResourcesKt.stringResource(R.string.colorPickerTitle, composer, 0);
                         u0.H_2 titleStyle = J_2.a.c(composer, J_2.b).h();
                         z0.q_2 titleWeight = z0.q_2.n.a();
                         h_2 titleModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.v_2.i(companion, i_2.f(64)), i_2.f(40), 0.0f, 2, null);
@@ -622,7 +624,7 @@ public abstract class ColorPickerKt {
                         previewRowMaterializer.n(W0_2.a(W0_2.b(composer)), composer, 0);
                         composer.m(2058660585);
                         s.G_2 rowScope = H_2.a;
-                        q0_2.b(r0.f_2.a(Strings.initialColorLabel, composer, 0), rowScope.b(o_2.l(companion, 0.0f, 0.0f, i_2.f(smallPadding), 0.0f, 11, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        q0_2.b(StringResourcesKt.stringResource(R.string.initialColorLabel, composer, 0), rowScope.b(o_2.l(companion, 0.0f, 0.0f, i_2.f(smallPadding), 0.0f, 11, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         h_2 initialSwatchWeight = F_2.a(rowScope, companion, 1.0f, false, 2, null);
                         float swatchHeight = 16;
                         // Both preview boxes share weight 1 and a 16 dp height, so the initial and
@@ -693,7 +695,7 @@ public abstract class ColorPickerKt {
                         composer.s();
                         composer.r();
                         composer.r();
-                        q0_2.b(r0.f_2.a(Strings.selectedColorLabel, composer, 0), rowScope.b(o_2.l(companion, i_2.f(smallPadding), 0.0f, 0.0f, 0.0f, 14, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        q0_2.b(StringResourcesKt.stringResource(R.string.selectedColorLabel, composer, 0), rowScope.b(o_2.l(companion, i_2.f(smallPadding), 0.0f, 0.0f, 0.0f, 14, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r();
                         composer.s();
                         composer.r();
@@ -731,7 +733,7 @@ public abstract class ColorPickerKt {
                         // AdvancedVisibilityContent. onAdvancedEnabledChanged is the only route
                         // for changing it.
                         F.i_2.a(showAdvancedOptions, onAdvancedEnabledChanged, null, false, null, null, composer, 0, 60);
-                        q0_2.b(r0.f_2.a(Strings.advancedLabel, composer, 0), androidx.compose.foundation.layout.v_2.h(o_2.l(companion, i_2.f(smallPadding), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                        q0_2.b(StringResourcesKt.stringResource(R.string.advancedLabel, composer, 0), androidx.compose.foundation.layout.v_2.h(o_2.l(companion, i_2.f(smallPadding), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         composer.r();
                         composer.s();
                         composer.r();
@@ -767,11 +769,11 @@ public abstract class ColorPickerKt {
                         }
                         buttonRowMaterializer.n(W0_2.a(W0_2.b(composer)), composer, 0);
                         composer.m(2058660585);
-                        ColorPickerSingletons singletons = ColorPickerSingletons.INSTANCE;
-                        e_2.b(onCancel, null, false, null, null, null, null, null, null, singletons.cancelButtonContent(), composer, 805306368, 510);
+                        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                        e_2.b(onCancel, null, false, null, null, null, null, null, null, singletons.getCancelLabel(), composer, 805306368, 510);
                         // transparentSwatch is passed only as confirm's third argument. The cancel
                         // button passes false in that position.
-                        e_2.b(onConfirm, o_2.l(companion, i_2.f(smallPadding), 0.0f, 0.0f, 0.0f, 14, null), transparentSwatch, null, null, null, null, null, null, singletons.confirmButtonContent(), composer, 805306416, 504);
+                        e_2.b(onConfirm, o_2.l(companion, i_2.f(smallPadding), 0.0f, 0.0f, 0.0f, 14, null), transparentSwatch, null, null, null, null, null, null, singletons.getDoneLabel(), composer, 805306416, 504);
                         composer.r();
                         composer.s();
                         composer.r();
@@ -805,7 +807,7 @@ public abstract class ColorPickerKt {
      * Restart target for showColorPicker. Bit 0 is set on the first word only, and $changed1 goes
      * through K0_2.a without it.
      */
-    private static final F1.w_2 colorPickerWithDefaults(int initialColor, int selected, S1.l_2 $onSelectColor, boolean $showAdvancedOptions, S1.l_2 $onAdvancedEnabledChanged, ColorChannelInput $red, S1.l_2 $onRedChanged, ColorChannelInput $green, S1.l_2 $onGreenChanged, ColorChannelInput $blue, S1.l_2 $onBlueChanged, ColorChannelInput $alpha, S1.l_2 $onAlphaChanged, boolean $transparentSwatch, S1.a_2 $onConfirm, S1.a_2 $onCancel, int $changed, int $changed1, H.m_2 $composer, int $force) {
+    private static final F1.w_2 colorPickerWithDefaults(int initialColor, int selected, S1.l_2 $onSelectColor, boolean $showAdvancedOptions, S1.l_2 $onAdvancedEnabledChanged, ColorComponent $red, S1.l_2 $onRedChanged, ColorComponent $green, S1.l_2 $onGreenChanged, ColorComponent $blue, S1.l_2 $onBlueChanged, ColorComponent $alpha, S1.l_2 $onAlphaChanged, boolean $transparentSwatch, S1.a_2 $onConfirm, S1.a_2 $onCancel, int $changed, int $changed1, H.m_2 $composer, int $force) {
         T1.o_2.f($onSelectColor, "$onSelectColor");
         T1.o_2.f($onAdvancedEnabledChanged, "$onAdvancedEnabledChanged");
         T1.o_2.f($red, "$red");
@@ -826,7 +828,7 @@ public abstract class ColorPickerKt {
      * Public wrapper. It passes $changed straight through, so callers must use the slot layout of
      * renderColorChannels.
      */
-    public static final void showColorChannels(ColorChannelInput red, ColorChannelInput green, ColorChannelInput blue, ColorChannelInput alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged, H.m_2 $composer, int $changed) {
+    public static final void showColorChannels(ColorComponent red, ColorComponent green, ColorComponent blue, ColorComponent alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged, H.m_2 $composer, int $changed) {
         renderColorChannels(red, green, blue, alpha, onRedChanged, onGreenChanged, onBlueChanged, onAlphaChanged, $composer, $changed);
     }
 
@@ -874,11 +876,11 @@ public abstract class ColorPickerKt {
         return colorGridContent(colorItems, onSelectColor, modifier, changed, composer, force);
     }
 
-    public static F1.w_2 restartColorChannels(ColorChannelInput red, ColorChannelInput green, ColorChannelInput blue, ColorChannelInput alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged, int changed, H.m_2 composer, int force) {
+    public static F1.w_2 restartColorChannels(ColorComponent red, ColorComponent green, ColorComponent blue, ColorComponent alpha, S1.l_2 onRedChanged, S1.l_2 onGreenChanged, S1.l_2 onBlueChanged, S1.l_2 onAlphaChanged, int changed, H.m_2 composer, int force) {
         return colorChannelsContent(red, green, blue, alpha, onRedChanged, onGreenChanged, onBlueChanged, onAlphaChanged, changed, composer, force);
     }
 
-    public static F1.w_2 restartChannelTextField(String title, ColorChannelInput color, S1.l_2 onColorChanged, h_2 modifier, k_2 focusRequester, int changed, int defaults, H.m_2 composer, int force) {
+    public static F1.w_2 restartChannelTextField(String title, ColorComponent color, S1.l_2 onColorChanged, h_2 modifier, k_2 focusRequester, int changed, int defaults, H.m_2 composer, int force) {
         return channelTextFieldContent(title, color, onColorChanged, modifier, focusRequester, changed, defaults, composer, force);
     }
 }

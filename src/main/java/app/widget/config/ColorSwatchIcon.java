@@ -7,10 +7,9 @@ import Z.t0_2;
 
 import o.u_2;
 
-import ui.res.f_2;
+import ui.res.StringResourcesKt;
 
-import resources.Drawables;
-import resources.Strings;
+import net.torritix.transparentcalendarwidget.R;
 
 /**
  * Draws the swatch drawable tinted with this instance's color. Each grid item creates its own
@@ -27,9 +26,9 @@ final class ColorSwatchIcon implements p_2 {
         if ((changed & 0xb) == 2 && composer.l()) {
             composer.i();
         } else {
-            c0.b_2 painter = r0.c_2.d(Drawables.colorSwatch, composer, 0);
+            c0.b_2 painter = r0.c_2.d(R.drawable.color_swatch, composer, 0);
             s0_2 tint = s0_2.a_2.b(s0_2.b, t0_2.b(this.color), 0, 2, null);
-            u_2.a(painter, f_2.a(Strings.colorSwatchDescription, composer, 0), null, null, m0.f_2.a.a(), 0.0f, tint, composer, 24584, 44);
+            u_2.a(painter, StringResourcesKt.stringResource(R.string.colorSwatchDescription, composer, 0), null, null, m0.f_2.a.a(), 0.0f, tint, composer, 24584, 44);
         }
     }
 

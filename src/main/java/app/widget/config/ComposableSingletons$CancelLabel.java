@@ -6,11 +6,11 @@ import S1.q_2;
 
 import T1.o_2;
 
-import ui.res.f_2;
+import ui.res.StringResourcesKt;
 
 import s.G_2;
 
-import ui.R;
+import net.torritix.transparentcalendarwidget.R;
 
 final class ComposableSingletons$CancelLabel implements q_2 {
    public static final ComposableSingletons$CancelLabel INSTANCE = new ComposableSingletons$CancelLabel();
@@ -20,7 +20,7 @@ final class ComposableSingletons$CancelLabel implements q_2 {
       // Draws unless changed masked with 81 equals 16 and composer.l() is true; e.g. changed 17
       // masks to 17, so it draws.
       if ((changed & 81) != 16 || !composer.l()) {
-         q0_2.b(f_2.a(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         q0_2.b(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.i();
       }

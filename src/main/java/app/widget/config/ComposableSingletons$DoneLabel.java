@@ -6,11 +6,11 @@ import S1.q_2;
 
 import T1.o_2;
 
-import ui.res.f_2;
+import ui.res.StringResourcesKt;
 
 import s.G_2;
 
-import ui.R;
+import net.torritix.transparentcalendarwidget.R;
 
 final class ComposableSingletons$DoneLabel implements q_2 {
    public static final ComposableSingletons$DoneLabel INSTANCE = new ComposableSingletons$DoneLabel();
@@ -21,7 +21,7 @@ final class ComposableSingletons$DoneLabel implements q_2 {
       // composer.l().
       if ((changed & 81) != 16 || !composer.l()) {
          // The label comes from the done string resource, so it follows the device language.
-         q0_2.b(f_2.a(R.string.done, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         q0_2.b(StringResourcesKt.stringResource(R.string.done, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.i();
       }

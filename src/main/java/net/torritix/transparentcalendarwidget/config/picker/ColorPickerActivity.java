@@ -19,7 +19,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import color.picker.ColorPickerViewModel;
-import editor.ColorChannel;
+import app.widget.config.ColorComponent;
 import theme.ThemeKt;
 
 public final class ColorPickerActivity extends ComponentActivity {
@@ -84,19 +84,19 @@ public final class ColorPickerActivity extends ComponentActivity {
             return selectedColor(state);
         }
 
-        public static final ColorChannel getRed(State state) {
+        public static final ColorComponent getRed(State state) {
             return red(state);
         }
 
-        public static final ColorChannel getGreen(State state) {
+        public static final ColorComponent getGreen(State state) {
             return green(state);
         }
 
-        public static final ColorChannel getBlue(State state) {
+        public static final ColorComponent getBlue(State state) {
             return blue(state);
         }
 
-        public static final ColorChannel getAlpha(State state) {
+        public static final ColorComponent getAlpha(State state) {
             return alpha(state);
         }
 
@@ -112,20 +112,20 @@ public final class ColorPickerActivity extends ComponentActivity {
             return ((Number) state.getValue()).intValue();
         }
 
-        private static final ColorChannel red(State state) {
-            return (ColorChannel) state.getValue();
+        private static final ColorComponent red(State state) {
+            return (ColorComponent) state.getValue();
         }
 
-        private static final ColorChannel green(State state) {
-            return (ColorChannel) state.getValue();
+        private static final ColorComponent green(State state) {
+            return (ColorComponent) state.getValue();
         }
 
-        private static final ColorChannel blue(State state) {
-            return (ColorChannel) state.getValue();
+        private static final ColorComponent blue(State state) {
+            return (ColorComponent) state.getValue();
         }
 
-        private static final ColorChannel alpha(State state) {
-            return (ColorChannel) state.getValue();
+        private static final ColorComponent alpha(State state) {
+            return (ColorComponent) state.getValue();
         }
 
         private static final boolean inputValid(State state) {
@@ -148,7 +148,7 @@ public final class ColorPickerActivity extends ComponentActivity {
             State blue$delegate = SnapshotStateKt.collectAsState(ColorPickerActivity.viewModelFor(this.this$0).getBlueFlow(), (CoroutineContext) null, composer, 8, 1);
             State alpha$delegate = SnapshotStateKt.collectAsState(ColorPickerActivity.viewModelFor(this.this$0).getAlphaFlow(), (CoroutineContext) null, composer, 8, 1);
             State inputValid$delegate = SnapshotStateKt.collectAsState(ColorPickerActivity.viewModelFor(this.this$0).getInputValidFlow(), (CoroutineContext) null, composer, 8, 1);
-            ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -1281209677, true, new ColorPickerActivity$PickerScreen(this.this$0, this.$currentColor, selectedColor$delegate, advancedEnabled$delegate, red$delegate, green$delegate, blue$delegate, alpha$delegate, inputValid$delegate)), composer, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1281209677, true, new ColorPickerActivity$PickerScreen(this.this$0, this.$currentColor, selectedColor$delegate, advancedEnabled$delegate, red$delegate, green$delegate, blue$delegate, alpha$delegate, inputValid$delegate)), composer, 48, 1);
         }
 
         @Override
