@@ -8,7 +8,8 @@ import app.widget.events2.EventsWidget
 import net.torritix.transparentcalendarwidget.R
 
 /**
- * Builds one row of the widget's list from the widget's settings and the event's row.
+ * Builds one row of the widget's list from the widget's settings and the event's row: the list
+ * symbol in the calendar's colour, the date text and the title, the divider, and the spacing below.
  */
 class WidgetStore(private val context: Context) {
 
@@ -25,5 +26,8 @@ class WidgetStore(private val context: Context) {
       }
       setInt(R.id.rowDivider, "setBackgroundColor", settings.dividerColor)
       setViewVisibility(R.id.rowDivider, if (settings.isDividerShowing) View.VISIBLE else View.GONE)
+      // textStyle holds the widget's row spacing (ConfigureWidgetViewModel.setRowSpacing), in dp.
+      val spacing = (settings.textStyle * context.resources.displayMetrics.density).toInt()
+      setViewPadding(R.id.rowRoot, 0, 0, 0, spacing)
     }
 }

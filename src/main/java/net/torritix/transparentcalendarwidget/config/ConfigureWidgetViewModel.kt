@@ -233,7 +233,7 @@ class ConfigureWidgetViewModel(
     }
 
     /**
-     * No column holds a row spacing: it is kept in textStyle, the Int the row layout shows.
+     * No column holds a row spacing: it is kept in textStyle, which the row layout shows as the space below a row.
      */
     fun setRowSpacing(rowSpacing: Int) {
         viewModelScope.launch {
