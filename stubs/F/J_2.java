@@ -19,7 +19,7 @@ public final class J_2 {
         return new Typography(MaterialTheme.INSTANCE.getTypography((Composer) composer.real, changed));
     }
 
-    /** The real ColorScheme: v is onSurfaceVariant (compiled name). */
+    /** The real ColorScheme: v is onSurfaceVariant, i error, B primaryContainer, r onPrimaryContainer (compiled names). */
     public static final class ColorScheme extends bridge.Wrapper {
         ColorScheme(Object scheme) {
             super(scheme);
@@ -27,6 +27,18 @@ public final class J_2 {
 
         public long v() {
             return (Long) call(real, "getOnSurfaceVariant-0d7_KjU");
+        }
+
+        public long i() {
+            return (Long) call(real, "getError-0d7_KjU");
+        }
+
+        public long B() {
+            return (Long) call(real, "getPrimaryContainer-0d7_KjU");
+        }
+
+        public long r() {
+            return (Long) call(real, "getOnPrimaryContainer-0d7_KjU");
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt: h/i/l are padding (all, horizontal+vertical, sides$default), a is PaddingValues(all); compiled names.
+// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt: h/i/k/l are padding (all, horizontal+vertical, sides, sides$default), a is PaddingValues(all); compiled names.
 package androidx.compose.foundation.layout;
 
 import bridge.Wrapper;
@@ -13,6 +13,10 @@ public final class o_2 {
 
     public static T.h_2 i(T.h_2 modifier, float horizontal, float vertical) {
         return new T.h_2(Wrapper.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical));
+    }
+
+    public static T.h_2 k(T.h_2 modifier, float start, float top, float end, float bottom) {
+        return new T.h_2(Wrapper.call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom));
     }
 
     public static T.h_2 l(T.h_2 modifier, float start, float top, float end, float bottom, int mask, Object marker) {

@@ -5,7 +5,7 @@ import S1.p_2;
 
 import T.h_2;
 
-import app.calendar.widget.IoDispatcher;
+import permission.PermissionState;
 
 import net.torritix.transparentcalendarwidget.config.ConfigScreenKt;
 import net.torritix.transparentcalendarwidget.config.ConfigState;
@@ -15,7 +15,7 @@ import net.torritix.transparentcalendarwidget.config.ConfigState;
  */
 public final class ConfigPanelContent implements p_2 {
    public final ConfigState settings;
-   public final IoDispatcher dispatcher;
+   public final PermissionState dispatcher;
    public final S1.a_2 onCancel;
    public final S1.a_2 onSave;
    public final p_2 title;
@@ -37,7 +37,7 @@ public final class ConfigPanelContent implements p_2 {
     */
    public final int defaults;
 
-   public ConfigPanelContent(ConfigState settings, IoDispatcher dispatcher, S1.a_2 onCancel, S1.a_2 onSave, p_2 title, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 content, l_2 onTitleChange, l_2 onSubtitleChange, l_2 onTextColorChange, l_2 onBackgroundColorChange, S1.a_2 onShowTextColorPicker, S1.a_2 onShowBackgroundColorPicker, h_2 theme, int changed, int changed1, int defaults) {
+   public ConfigPanelContent(ConfigState settings, PermissionState dispatcher, S1.a_2 onCancel, S1.a_2 onSave, p_2 title, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 content, l_2 onTitleChange, l_2 onSubtitleChange, l_2 onTextColorChange, l_2 onBackgroundColorChange, S1.a_2 onShowTextColorPicker, S1.a_2 onShowBackgroundColorPicker, h_2 theme, int changed, int changed1, int defaults) {
       this.settings = settings;
       this.dispatcher = dispatcher;
       this.onCancel = onCancel;

@@ -3,7 +3,7 @@ package app.widget.config;
 import S1.l_2;
 import S1.p_2;
 
-import app.calendar.widget.IoDispatcher;
+import permission.PermissionState;
 
 import net.torritix.transparentcalendarwidget.config.ConfigScreenKt;
 import net.torritix.transparentcalendarwidget.config.ConfigState;
@@ -15,7 +15,7 @@ import net.torritix.transparentcalendarwidget.config.ConfigViewModel;
 public final class WidgetConfigContent implements p_2 {
    public final ConfigViewModel viewModel;
    public final ConfigState settings;
-   public final IoDispatcher dispatcher;
+   public final PermissionState dispatcher;
    public final S1.a_2 onBack;
    public final S1.a_2 onCancel;
    public final S1.a_2 onSave;
@@ -35,7 +35,7 @@ public final class WidgetConfigContent implements p_2 {
     */
    public final int changed1;
 
-   public WidgetConfigContent(ConfigViewModel viewModel, ConfigState settings, IoDispatcher dispatcher, S1.a_2 onBack, S1.a_2 onCancel, S1.a_2 onSave, p_2 title, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 content, l_2 onTitleChange, l_2 onSubtitleChange, l_2 onTextColorChange, l_2 onBackgroundColorChange, S1.a_2 onShowTextColorPicker, S1.a_2 onShowBackgroundColorPicker, int changed, int changed1) {
+   public WidgetConfigContent(ConfigViewModel viewModel, ConfigState settings, PermissionState dispatcher, S1.a_2 onBack, S1.a_2 onCancel, S1.a_2 onSave, p_2 title, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 content, l_2 onTitleChange, l_2 onSubtitleChange, l_2 onTextColorChange, l_2 onBackgroundColorChange, S1.a_2 onShowTextColorPicker, S1.a_2 onShowBackgroundColorPicker, int changed, int changed1) {
       this.viewModel = viewModel;
       this.settings = settings;
       this.dispatcher = dispatcher;

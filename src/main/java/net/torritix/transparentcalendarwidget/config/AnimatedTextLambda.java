@@ -15,11 +15,11 @@ import T1.o_2;
 
 import m.d_2;
 
-import resources.StringIds;
+import net.torritix.transparentcalendarwidget.R;
 
 import S1.q_2;
 
-import ui.res.f_2;
+import ui.res.StringResourcesKt;
 
 /**
  * Padded text shown inside an animated visibility scope.
@@ -38,7 +38,7 @@ final class AnimatedTextLambda implements q_2 {
             int $changed
     ) {
         o_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        String text = f_2.a(StringIds.animatedText, $composer, 0);
+        String text = StringResourcesKt.stringResource(R.string.animatedText, $composer, 0);
         long color = J_2.a.a($composer, J_2.b).i();
         h_2 modifier = androidx.compose.foundation.layout.o_2.k(
                 h_2.a_5,

@@ -10,11 +10,11 @@ import S1.q_2;
 
 import T1.o_2;
 
-import resources.StringIds;
+import net.torritix.transparentcalendarwidget.R;
 
 import s.G_2;
 
-import ui.res.f_2;
+import ui.res.StringResourcesKt;
 
 /**
  * Text label of a button.
@@ -35,7 +35,7 @@ final class ButtonTextLambda implements q_2 {
         } else {
             // The label is looked up from StringIds.buttonText on every run that is not skipped.
             q0_2.b(
-                f_2.a(StringIds.buttonText, $composer, 0),
+                StringResourcesKt.stringResource(R.string.buttonText, $composer, 0),
                 null,
                 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0,

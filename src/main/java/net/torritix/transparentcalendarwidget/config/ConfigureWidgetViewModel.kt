@@ -34,7 +34,7 @@ class ConfigureWidgetViewModel(
     private val appWidgetManager: AppWidgetManager,
     private val widgetRowViewsProvider: RowViewsProvider,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : ViewModel(), ConfigViewModel {
     /**
      * The widget id must be present in the saved state; without it, constructing the view model
      * throws.
@@ -49,7 +49,7 @@ class ConfigureWidgetViewModel(
      * The preview is rebuilt on every state emission. Config state Loading or PermissionDenied
      * maps straight to the matching preview state.
      */
-    val previewState = state.map {
+    override val previewState = state.map {
         when (it) {
             is ConfigState.Loaded -> try {
                 widgetRowViewsProvider.createRows(
