@@ -2,7 +2,9 @@ package app.calendar.widget;
 
 import H.m_2;
 
-import m2.Strings;
+import net.torritix.transparentcalendarwidget.R;
+
+import ui.res.StringResourcesKt;
 
 final class ComposableSingletonsCheckbox implements S1.p_2 {
    public static final ComposableSingletonsCheckbox INSTANCE = new ComposableSingletonsCheckbox();
@@ -16,7 +18,7 @@ final class ComposableSingletonsCheckbox implements S1.p_2 {
          // follows the same $changed & 11 rule.
          F.F_2.b(
             D.a_2.a(C.a_2.a),
-            r0.f_2.a(Strings.actionLabel, $composer, 0),
+            StringResourcesKt.stringResource(R.string.actionLabel, $composer, 0),
             null,
             0L,
             $composer,

@@ -4,7 +4,9 @@ import F.q0_2;
 
 import H.m_2;
 
-import m2.Strings;
+import net.torritix.transparentcalendarwidget.R;
+
+import ui.res.StringResourcesKt;
 
 final class ComposableSingletonsTitle implements S1.p_2 {
    public static final ComposableSingletonsTitle INSTANCE = new ComposableSingletonsTitle();
@@ -17,7 +19,7 @@ final class ComposableSingletonsTitle implements S1.p_2 {
       // same as the top bar's.
       if (($changed & 11) != 2 || !$composer.l()) {
          q0_2.b(
-            r0.f_2.a(Strings.actionLabel, $composer, 0),
+            StringResourcesKt.stringResource(R.string.actionLabel, $composer, 0),
             null,
             0L,
             0L,

@@ -4,7 +4,9 @@ import F.q0_2;
 
 import H.m_2;
 
-import m2.Strings;
+import net.torritix.transparentcalendarwidget.R;
+
+import ui.res.StringResourcesKt;
 
 final class ComposableSingletonsTopBar implements S1.p_2 {
    public static final ComposableSingletonsTopBar INSTANCE = new ComposableSingletonsTopBar();
@@ -17,7 +19,7 @@ final class ComposableSingletonsTopBar implements S1.p_2 {
       // and $composer.l() is true; then i() runs instead.
       if (($changed & 11) != 2 || !$composer.l()) {
          q0_2.b(
-            r0.f_2.a(Strings.screenTitle, $composer, 0),
+            StringResourcesKt.stringResource(R.string.screenTitle, $composer, 0),
             null,
             0L,
             0L,
