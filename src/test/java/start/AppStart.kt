@@ -1,11 +1,22 @@
 package start
 
 import android.Manifest
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import color.picker.ColorPickerContract
+import java.time.Duration
+import net.torritix.transparentcalendarwidget.WidgetsActivity
+import net.torritix.transparentcalendarwidget.config.ConfigureWidgetActivity
+import net.torritix.transparentcalendarwidget.config.picker.ColorPickerActivity
 import android.provider.CalendarContract
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -32,7 +43,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app's start in its host: boots TCWApplication under Robolectric, fills the calendar provider
  * from the data file named by -Dstart.data, places and configures an events widget, and prints the
- * rows the widget's list shows. Run as the README says.
+ * rows the widget's list shows, then what the launcher, configure and colour picker screens show.
+ * Run as the README says.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -81,5 +93,27 @@ class AppStart {
       val colour = String.format("#%08X", row.findViewById<TextView>(R.id.rowSymbol)!!.currentTextColor)
       println("  ${text(R.id.rowSymbol)} $colour  ${text(R.id.rowTitle)}  ${text(R.id.rowDescription)}")
     }
+
+    show("Launcher screen", Intent(app, WidgetsActivity::class.java))
+    show("Configure screen", Intent(app, ConfigureWidgetActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
+    show("Colour picker", ColorPickerContract().createIntent(app, 0xFF3366CC.toInt()))
   }
+
+  /** Starts the activity of the intent and prints the texts its screen shows once they settle. */
+  private fun show(title: String, intent: Intent) {
+    val activity = Robolectric.buildActivity(Class.forName(intent.component?.className ?: ColorPickerActivity::class.java.name)
+      .asSubclass(Activity::class.java), intent).setup().get()
+    var shown = emptyList<String>()
+    repeat(50) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+      Thread.sleep(10)
+      val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+      shown = texts(((content.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+    println("$title: ${shown.joinToString(" | ")}")
+  }
+
+  private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }.orEmpty() +
+    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
 }
