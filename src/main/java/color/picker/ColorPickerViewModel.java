@@ -48,7 +48,7 @@ public final class ColorPickerViewModel extends ViewModel {
         // Alpha defaults to "255" (opaque) and the other channels to "0". Restored strings are
         // marked valid without being parsed again.
         this.alpha = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj4 != null ? obj4 : "255"), true));
-        this.advancedEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.advancedEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE.equals(savedStateHandle.get("advancedEnabled")));
         // inputValid starts false, so channel edits do not update the color until a setter or
         // updateSelectedColor sets it to true.
         this.inputValid = StateFlowKt.MutableStateFlow(Boolean.FALSE);

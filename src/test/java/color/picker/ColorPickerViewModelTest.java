@@ -34,9 +34,10 @@ public class ColorPickerViewModelTest {
 
     @Test
     public void stateIsRestoredFromTheSavedStateHandle() {
-        ColorPickerViewModel viewModel = new ColorPickerViewModel(new SavedStateHandle(Map.of("selectedColor", 0xFF102030, "blue", "48")));
+        ColorPickerViewModel viewModel = new ColorPickerViewModel(new SavedStateHandle(Map.of("selectedColor", 0xFF102030, "blue", "48", "advancedEnabled", true)));
         assertEquals(0xFF102030, viewModel.getSelectedColorFlow().getValue());
         assertEquals(new ColorComponent("48", true), viewModel.getBlueFlow().getValue());
         assertEquals(new ColorComponent("255", true), viewModel.getAlphaFlow().getValue());
+        assertTrue((Boolean) viewModel.getAdvancedEnabledFlow().getValue());
     }
 }
