@@ -39,15 +39,15 @@ public final class ColorPickerViewModel extends ViewModel {
         MutableStateFlow<Integer> create = StateFlowKt.MutableStateFlow(Integer.valueOf(num != null ? num.intValue() : 0));
         this.selectedColor = create;
         Object obj = savedStateHandle.get("red");
-        this.red = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj == null ? "0" : obj), true));
+        this.red = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj == null ? "0" : obj), obj == null || parseChannel((String) obj) != null));
         Object obj2 = savedStateHandle.get("green");
-        this.green = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj2 == null ? "0" : obj2), true));
+        this.green = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj2 == null ? "0" : obj2), obj2 == null || parseChannel((String) obj2) != null));
         Object obj3 = savedStateHandle.get("blue");
-        this.blue = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj3 == null ? "0" : obj3), true));
+        this.blue = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj3 == null ? "0" : obj3), obj3 == null || parseChannel((String) obj3) != null));
         Object obj4 = savedStateHandle.get("alpha");
         // Alpha defaults to "255" (opaque) and the other channels to "0". Restored strings are
-        // marked valid without being parsed again.
-        this.alpha = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj4 != null ? obj4 : "255"), true));
+        // parsed again, so a saved out-of-range text comes back flagged invalid.
+        this.alpha = StateFlowKt.MutableStateFlow(new ColorComponent((String) (obj4 != null ? obj4 : "255"), obj4 == null || parseChannel((String) obj4) != null));
         this.advancedEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE.equals(savedStateHandle.get("advancedEnabled")));
         // inputValid starts false, so channel edits do not update the color until a setter or
         // updateSelectedColor sets it to true.
@@ -111,6 +111,7 @@ public final class ColorPickerViewModel extends ViewModel {
             // For example, alpha 255, red 16, green 32 and blue 48 pack to 0xFF102030. An alpha of
             // 128 or more makes the int negative.
             this.selectedColor.setValue(Integer.valueOf(((parseChannel.intValue() & 255) << 24) | ((parseChannel2.intValue() & 255) << 16) | ((parseChannel3.intValue() & 255) << 8) | (parseChannel4.intValue() & 255)));
+            this.savedStateHandle.set("selectedColor", this.selectedColor.getValue());
         }
     }
 
@@ -173,8 +174,7 @@ public final class ColorPickerViewModel extends ViewModel {
     }
 
     /**
-     * The four channel texts are rebuilt from the color, but only selectedColor is written to the
-     * saved state here.
+     * The four channel texts are rebuilt from the color and written to the saved state with it.
      */
     public final void updateSelectedColor(int i) {
         this.selectedColor.setValue(Integer.valueOf(i));
@@ -183,6 +183,10 @@ public final class ColorPickerViewModel extends ViewModel {
         this.green.setValue(new ColorComponent(String.valueOf(extractGreen(i)), true));
         this.blue.setValue(new ColorComponent(String.valueOf(extractBlue(i)), true));
         this.alpha.setValue(new ColorComponent(String.valueOf(extractAlpha(i)), true));
+        this.savedStateHandle.set("red", String.valueOf(extractRed(i)));
+        this.savedStateHandle.set("green", String.valueOf(extractGreen(i)));
+        this.savedStateHandle.set("blue", String.valueOf(extractBlue(i)));
+        this.savedStateHandle.set("alpha", String.valueOf(extractAlpha(i)));
         this.inputValid.setValue(Boolean.TRUE);
     }
 }

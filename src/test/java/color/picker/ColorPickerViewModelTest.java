@@ -40,4 +40,17 @@ public class ColorPickerViewModelTest {
         assertEquals(new ColorComponent("255", true), viewModel.getAlphaFlow().getValue());
         assertTrue((Boolean) viewModel.getAdvancedEnabledFlow().getValue());
     }
+
+    @Test
+    public void aPickedColourAndAChannelEditSurviveARestore() {
+        SavedStateHandle state = new SavedStateHandle();
+        new ColorPickerViewModel(state).updateSelectedColor(0x80C0A020);
+        ColorPickerViewModel restored = new ColorPickerViewModel(state);
+        assertEquals(new ColorComponent("192", true), restored.getRedFlow().getValue());
+        assertEquals(new ColorComponent("128", true), restored.getAlphaFlow().getValue());
+
+        restored.updateGreen("16");
+        assertEquals(0x80C01020, restored.getSelectedColorFlow().getValue());
+        assertEquals(0x80C01020, new ColorPickerViewModel(state).getSelectedColorFlow().getValue());
+    }
 }

@@ -89,7 +89,7 @@ final class ComposableSingletons$ColorPickerPreview implements p_2 {
          ColorComponent red = new ColorComponent("255", true);
          ColorComponent green = new ColorComponent("255", true);
          ColorComponent blue = new ColorComponent("255", true);
-         ColorComponent alpha = new ColorComponent("256", true);
+         ColorComponent alpha = new ColorComponent("255", true);
          // Arguments interleave a component and a String callback; each lambda casts its value, so
          // passing another type throws ClassCastException. The two int flag words are passed as
          // literal constants.

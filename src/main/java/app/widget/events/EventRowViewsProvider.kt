@@ -71,7 +71,7 @@ internal class EventRowViewsProvider(
     return events
       .map { eventRecord ->
         eventRecord.toEventRow(
-          now = endTime,
+          now = now,
           calendarColors = calendarColors,
           eventsWidget = settings
         )

@@ -81,6 +81,7 @@ class EventRowViewsProviderTest {
     val rows = provider.createRows(EventsWidget.create(1), chosen)
 
     assertEquals(listOf("Standup", "Dentist", "Holiday"), rows.map { it.description.toString() })
+    assertEquals(listOf(now, now, now), rows.map { it.now })
     assertEquals(listOf(0xFFFF0000.toInt(), 0xFF800080.toInt(), 0xFFFF0000.toInt()), rows.map { it.calendarColour })
     // Today's event shows its times, another day's its date too, an all-day event its date only.
     assertEquals(listOf("09:00 – 10:00", "Sat, Jan 4 09:00 – 10:30", "Sun, Jan 5"), rows.map { it.title.toString() })

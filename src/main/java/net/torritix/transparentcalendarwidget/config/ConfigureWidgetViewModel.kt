@@ -92,7 +92,7 @@ class ConfigureWidgetViewModel(
                     EventsWidget.create(appWidgetId),
                     calendars,
                     enabledCalendars.map { it.id }.toSet(),
-                    enabledCalendars.associate { it.id to it.color },
+                    calendars.associate { it.id to it.color },
                     false,
                     ConfigTab.CALENDARS
                 )

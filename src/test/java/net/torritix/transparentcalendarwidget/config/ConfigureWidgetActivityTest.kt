@@ -113,7 +113,10 @@ class ConfigureWidgetActivityTest {
     click("Home")
     assertEquals(widgetId, saved().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
     assertNotNull(runBlocking { widgets.getWidgetById(widgetId) })
-    assertEquals(setOf(work, home), runBlocking { widgetCalendars.loadCalendars(widgetId) }.map { it.calendarId }.toSet())
+    val stored = runBlocking { widgetCalendars.loadCalendars(widgetId) }
+    assertEquals(setOf(work, home), stored.map { it.calendarId }.toSet())
+    // Calendars hidden in the system settings keep their own colour once enabled here.
+    assertEquals(listOf(0xFF3366CC.toInt() to true), stored.map { it.calendarColor to it.useCustomColor }.distinct())
     assertNotSame(placed, host.getViewFor(widgetId))
   }
 
