@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 import r2.AndroidCalendar;
 import app.widget.events2.EventsWidgetCalendar;
 
@@ -14,7 +18,7 @@ public abstract class CalendarMerger {
      * are dropped, and empty input gives an empty list.
      */
     public static final List<CalendarInfo> merge(List<AndroidCalendar> androidCalendars, List<EventsWidgetCalendar> widgetCalendars) {
-        int capacity = Y1.g_2.d(G1.I_2.d(G1.q_2.u(androidCalendars, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(androidCalendars, 10)), 16);
         Map<Long, AndroidCalendar> androidCalendarsMap = new LinkedHashMap<>(capacity);
         for (AndroidCalendar androidCalendar : androidCalendars) {
             // If two Android calendars share an id, the later one replaces the earlier.

@@ -4,6 +4,9 @@ import H.m_2;
 
 import java.util.List;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+
 import t2.Samples;
 
 final class ComposableSingletonsDropdown implements S1.p_2 {
@@ -27,7 +30,7 @@ final class ComposableSingletonsDropdown implements S1.p_2 {
       if (($changed & 11) != 2 || !$composer.l()) {
          // Three entries keyed 1, 2 and 3, each built with its own Samples.sample() call, rebuilt
          // on every run of this body.
-         List options = G1.q_2.o(F1.r_2.a(1, Samples.sample()), F1.r_2.a(2, Samples.sample()), F1.r_2.a(3, Samples.sample()));
+         List options = CollectionsKt.listOf(TuplesKt.to(1, Samples.sample()), TuplesKt.to(2, Samples.sample()), TuplesKt.to(3, Samples.sample()));
          OptionPickerKt.OptionPicker(
             new OptionsState.Loaded(options),
             true,

@@ -1,6 +1,6 @@
 package app.calendar.widget;
 
-import c2.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RepositoryHolder {
     public static final RepositoryHolder INSTANCE = new RepositoryHolder();
@@ -9,9 +9,9 @@ public final class RepositoryHolder {
     }
 
     /**
-     * Goes to Y_2.b() on every call; this holder stores nothing.
+     * Goes to Dispatchers.getIO() on every call; this holder stores nothing.
      */
     public final kotlinx.coroutines.CoroutineDispatcher getRepository() {
-        return Y_2.b();
+        return Dispatchers.getIO();
     }
 }

@@ -8,7 +8,7 @@ import S1.r_2;
 
 import T.h_2;
 
-import T1.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.o_2;
@@ -21,7 +21,7 @@ import t.q_2;
  * Composes one grid cell. items must hold Numbers, because each one is cast and unboxed to an int
  * color.
  */
-public final class ColorItemContent extends p_2 implements r_2 {
+public final class ColorItemContent extends Lambda implements r_2 {
     final List items;
     final S1.l_2 onSelectColor;
 

@@ -1,10 +1,10 @@
 package app.widget.config;
 
-import T1.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ColorItemLookup extends p_2 implements S1.l_2 {
+public final class ColorItemLookup extends Lambda implements S1.l_2 {
     final S1.l_2 contentType;
     final List items;
 

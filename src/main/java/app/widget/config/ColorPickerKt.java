@@ -32,6 +32,9 @@ import androidx.compose.ui.platform.w0_2;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import m0.G_2;
 
 import net.torritix.transparentcalendarwidget.R;
@@ -542,7 +545,7 @@ public abstract class ColorPickerKt {
         if (($dirty2 & 0x5b6db6db) != 306783378 || ($dirty1 & 374491) != 74898 || !$composer3.l()) {
             $composer2 = $composer3;
             // The selected color comes first, followed by the presets.
-            final List colorItems = G1.q_2.Y(G1.q_2.e(selected), G1.k_2.S(presetColors));
+            final List colorItems = CollectionsKt.plus(CollectionsKt.listOf(selected), ArraysKt.toList(presetColors));
             g0_2.a(null, ((x.g_2) null).c(i_2.f(24)), 0L, 0L, 0.0f, 0.0f, null, P.c_2.b($composer3, -1001544611, true, new p_2() {
                 public final void content(H.m_2 composer, int changed) {
                     // Same single-slot skip rule as the field label: (changed & 0xb) must equal 2

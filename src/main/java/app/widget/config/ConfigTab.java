@@ -1,5 +1,8 @@
 package app.widget.config;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ConfigTab {
    CALENDARS,
    APPEARANCE;
@@ -7,5 +10,5 @@ public enum ConfigTab {
    /**
     * Built from values(), so it follows the constants' declaration order.
     */
-   private static final M1.a_2 $ENTRIES = M1.b_2.a(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

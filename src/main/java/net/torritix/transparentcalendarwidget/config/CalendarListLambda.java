@@ -2,8 +2,8 @@ package net.torritix.transparentcalendarwidget.config;
 
 import F1.w_2;
 
-import G1.I_2;
-import G1.O_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import H.m_2;
 
@@ -41,8 +41,8 @@ final class CalendarListLambda implements p_2 {
             ConfigState.Loaded state = new ConfigState.Loaded(
                 EventsWidget.Companion.create(1),
                 ConfigComposables.emptyCalendarList(),
-                O_2.g(new Long[]{1L, 2L, 3L}),
-                I_2.g(),
+                SetsKt.setOf(new Long[]{1L, 2L, 3L}),
+                MapsKt.emptyMap(),
                 false,
                 ConfigTab.CALENDARS
             );
