@@ -1,7 +1,10 @@
 package u2;
 
-public abstract class TimeStampProviderFactory implements D1.f_2 {
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public abstract class TimeStampProviderFactory implements Provider {
     public static TimeStampProvider provide(DefaultTimeStampProvider provider) {
-        return D1.e_2.c(provider);
+        return Preconditions.checkNotNullFromProvides(provider);
     }
 }

@@ -1,12 +1,15 @@
 package u2;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.TimeZone;
 
-public abstract class TimeStampSourceFactory implements D1.f_2 {
+public abstract class TimeStampSourceFactory implements Provider {
     /**
      * The device's time zone, read again on every call so a change of zone is followed.
      */
     public static TimeZone provide() {
-        return D1.e_2.c(TimeZone.getDefault());
+        return Preconditions.checkNotNullFromProvides(TimeZone.getDefault());
     }
 }

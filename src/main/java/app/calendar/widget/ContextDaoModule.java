@@ -1,14 +1,17 @@
 package app.calendar.widget;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 import androidx.work.WorkManager;
 
-public abstract class ContextDaoModule implements D1.f_2 {
+public abstract class ContextDaoModule implements Provider {
     /**
      * Returns whatever AppModule.INSTANCE gives for this context; nothing is cached here.
      */
     public static WorkManager provideDao(Context context) {
-        return D1.e_2.c(AppModule.INSTANCE.provideDao(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDao(context));
     }
 }

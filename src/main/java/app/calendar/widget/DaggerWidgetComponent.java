@@ -13,6 +13,12 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import java.util.Collections;
 import java.util.Map;
@@ -76,16 +82,16 @@ public abstract class DaggerWidgetComponent {
         }
 
         public Builder appModule(ApplicationContextModule appModule) {
-            this.appModule = D1.e_2.b(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
         /**
-         * D1.e_2.a is given appModule and its class before the component exists, so appModule(...)
-         * has to be called first.
+         * checkBuilderRequirement is given appModule and its class before the component exists, so
+         * appModule(...) has to be called first.
          */
         public AppComponent build() {
-            D1.e_2.a(appModule, ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
             return new AppComponentImpl(appModule);
         }
     }
@@ -99,19 +105,19 @@ public abstract class DaggerWidgetComponent {
 
         private final ApplicationContextModule appModule;
 
-        private D1.f_2 appDatabaseProvider;
+        private Provider appDatabaseProvider;
 
-        private D1.f_2 daoProvider;
+        private Provider daoProvider;
 
-        private D1.f_2 screenProvider;
+        private Provider screenProvider;
 
-        private D1.f_2 widgetStoreProvider;
+        private Provider widgetStoreProvider;
 
-        private D1.f_2 settingsProvider;
+        private Provider settingsProvider;
 
-        private D1.f_2 eventsProvider;
+        private Provider eventsProvider;
 
-        private D1.f_2 timeStampProvider;
+        private Provider timeStampProvider;
 
         private AppComponentImpl(ApplicationContextModule appModule) {
             // Assign appModule before initialize(). The factories read it back through
@@ -173,7 +179,7 @@ public abstract class DaggerWidgetComponent {
             return appComponentImpl.appModule;
         }
 
-        static D1.f_2 screenProvider(AppComponentImpl appComponentImpl) {
+        static Provider screenProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.screenProvider;
         }
 
@@ -259,11 +265,11 @@ public abstract class DaggerWidgetComponent {
         }
 
         private void initialize(ApplicationContextModule appModule) {
-            // Ids 0-2 go through D1.b_2.a, while ids 3-6 stay raw. The ids here must match the
+            // Ids 0-2 go through DoubleCheck, while ids 3-6 stay raw. The ids here must match the
             // cases in ProviderFactory.get().
-            this.appDatabaseProvider = D1.b_2.a(new ProviderFactory(appComponent, 0));
-            this.daoProvider = D1.b_2.a(new ProviderFactory(appComponent, 1));
-            this.screenProvider = D1.b_2.a(new ProviderFactory(appComponent, 2));
+            this.appDatabaseProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 0));
+            this.daoProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 1));
+            this.screenProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 2));
             this.widgetStoreProvider = new ProviderFactory(appComponent, 3);
             this.settingsProvider = new ProviderFactory(appComponent, 4);
             this.eventsProvider = new ProviderFactory(appComponent, 5);
@@ -292,7 +298,7 @@ public abstract class DaggerWidgetComponent {
             injectEventsWidgetProvider(provider);
         }
 
-        private static final class ProviderFactory implements D1.f_2 {
+        private static final class ProviderFactory implements Provider {
             private final AppComponentImpl appComponent;
 
             private final int id;
@@ -341,7 +347,7 @@ public abstract class DaggerWidgetComponent {
 
         private final AppComponentImpl appComponent;
 
-        private D1.f_2 remoteViewsFactoryCreatorProvider;
+        private Provider remoteViewsFactoryCreatorProvider;
 
         private ServiceComponentImpl(AppComponentImpl appComponent, Service identifierParam) {
             this.appComponent = appComponent;
@@ -349,8 +355,8 @@ public abstract class DaggerWidgetComponent {
         }
 
         private void initialize(Service identifierParam) {
-            // Wrapped in D1.g_2.a, not the D1.b_2.a used for app-level ids 0-2.
-            this.remoteViewsFactoryCreatorProvider = D1.g_2.a(new ProviderFactory(appComponent, serviceComponent, 0));
+            // Wrapped in SingleCheck, not the DoubleCheck used for app-level ids 0-2.
+            this.remoteViewsFactoryCreatorProvider = SingleCheck.provider(new ProviderFactory(appComponent, serviceComponent, 0));
         }
 
         private EventsWidgetService injectEventsWidgetService(EventsWidgetService instance) {
@@ -364,7 +370,7 @@ public abstract class DaggerWidgetComponent {
             injectEventsWidgetService(eventsWidgetService);
         }
 
-        private static final class ProviderFactory implements D1.f_2 {
+        private static final class ProviderFactory implements Provider {
             private final AppComponentImpl appComponent;
 
             private final ServiceComponentImpl serviceComponent;
@@ -402,7 +408,7 @@ public abstract class DaggerWidgetComponent {
 
         private final AppComponentImpl appComponent;
 
-        private D1.f_2 presenterProvider;
+        private Provider presenterProvider;
 
         private ActivitySubcomponentImpl(AppComponentImpl appComponent, SavedStateHandleHolder activityModuleParam) {
             this.appComponent = appComponent;
@@ -410,7 +416,7 @@ public abstract class DaggerWidgetComponent {
         }
 
         private void initialize(SavedStateHandleHolder activityModuleParam) {
-            this.presenterProvider = D1.b_2.a(new ProviderFactory(appComponent, activitySubcomponent, 0));
+            this.presenterProvider = DoubleCheck.provider(new ProviderFactory(appComponent, activitySubcomponent, 0));
         }
 
         @Override
@@ -424,7 +430,7 @@ public abstract class DaggerWidgetComponent {
             return (ActivityRetainedLifecycle) presenterProvider.get();
         }
 
-        private static final class ProviderFactory implements D1.f_2 {
+        private static final class ProviderFactory implements Provider {
             private final AppComponentImpl appComponent;
 
             private final ActivitySubcomponentImpl activitySubcomponent;
@@ -458,11 +464,11 @@ public abstract class DaggerWidgetComponent {
 
         private final SavedStateHandle configModule;
 
-        private D1.f_2 colorPickerViewModelProvider;
+        private Provider colorPickerViewModelProvider;
 
-        private D1.f_2 configureWidgetViewModelProvider;
+        private Provider configureWidgetViewModelProvider;
 
-        private D1.f_2 a0ViewModelProvider;
+        private Provider a0ViewModelProvider;
 
         private ConfigSubcomponentImpl(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent,
                 SavedStateHandle configModuleParam, ViewModelLifecycle viewModuleParam) {
@@ -492,12 +498,12 @@ public abstract class DaggerWidgetComponent {
 
         @Override
         public Map b() {
-            // The 3 given to D1.d_2.b equals the count of .c(...) entries after it. Add or remove
+            // The 3 given to newMapBuilder equals the count of put(...) entries after it. Add or remove
             // both together.
-            return D1.c_2.c(D1.d_2.b(3).c(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).c(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).c(ViewModelKeys.a0ViewModel, a0ViewModelProvider).a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).put(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).put(ViewModelKeys.a0ViewModel, a0ViewModelProvider).build());
         }
 
-        private static final class ProviderFactory implements D1.f_2 {
+        private static final class ProviderFactory implements Provider {
             private final AppComponentImpl appComponent;
 
             private final ActivitySubcomponentImpl activitySubcomponent;
@@ -586,7 +592,7 @@ public abstract class DaggerWidgetComponent {
          * values instead of providers.
          */
         public Map viewModels() {
-            return D1.c_2.c(D1.d_2.b(3).c(ViewModelKeys.colorPickerViewModel, ColorPickerDefaults.isEnabled()).c(ViewModelKeys.configureWidgetViewModel, FeatureFlags.isEnabled()).c(ViewModelKeys.a0ViewModel, A0ViewModelKeyModule.provide()).a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, ColorPickerDefaults.isEnabled()).put(ViewModelKeys.configureWidgetViewModel, FeatureFlags.isEnabled()).put(ViewModelKeys.a0ViewModel, A0ViewModelKeyModule.provide()).build());
         }
 
         private static abstract class ViewModelKeys {
@@ -614,22 +620,22 @@ public abstract class DaggerWidgetComponent {
 
         @Override
         public ConfigBuilder b(SavedStateHandle configModuleParam) {
-            this.configModule = D1.e_2.b(configModuleParam);
+            this.configModule = Preconditions.checkNotNull(configModuleParam);
             return this;
         }
 
         @Override
         public ConfigBuilder c(ViewModelLifecycle viewModuleParam) {
-            this.viewModule = D1.e_2.b(viewModuleParam);
+            this.viewModule = Preconditions.checkNotNull(viewModuleParam);
             return this;
         }
 
         @Override
         public AppViewModelComponent a() {
-            // Both modules go to D1.e_2.a before construction, so b(...) and c(...) must both be
+            // Both modules go to checkBuilderRequirement before construction, so b(...) and c(...) must both be
             // called first.
-            D1.e_2.a(configModule, SavedStateHandle.class);
-            D1.e_2.a(viewModule, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(configModule, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModule, ViewModelLifecycle.class);
             // Calling a() again builds another ConfigSubcomponentImpl with the same modules.
             return new ConfigSubcomponentImpl(appComponent, activitySubcomponent, configModule, viewModule);
         }
@@ -649,14 +655,14 @@ public abstract class DaggerWidgetComponent {
 
         @Override
         public ActivityBuilder b(Activity activityParam) {
-            this.activity = D1.e_2.b(activityParam);
+            this.activity = Preconditions.checkNotNull(activityParam);
             return this;
         }
 
         @Override
         public AppActivityComponent a() {
             // b(...) must come first, and each a() builds a new component for the same activity.
-            D1.e_2.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ConfigActivityComponentImpl(appComponent, activitySubcomponent, activity);
         }
     }
@@ -672,7 +678,7 @@ public abstract class DaggerWidgetComponent {
 
         @Override
         public ServiceComponentBuilder b(Service serviceParam) {
-            this.service = D1.e_2.b(serviceParam);
+            this.service = Preconditions.checkNotNull(serviceParam);
             return this;
         }
 
@@ -680,7 +686,7 @@ public abstract class DaggerWidgetComponent {
         public AppServiceComponent a() {
             // b(...) must come first, and each a() builds a new ServiceComponentImpl with its own
             // provider.
-            D1.e_2.a(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(appComponent, service);
         }
     }
@@ -696,7 +702,7 @@ public abstract class DaggerWidgetComponent {
 
         @Override
         public ServiceModuleBuilder b(SavedStateHandleHolder activityModuleParam) {
-            this.activityModule = D1.e_2.b(activityModuleParam);
+            this.activityModule = Preconditions.checkNotNull(activityModuleParam);
             return this;
         }
 
@@ -704,7 +710,7 @@ public abstract class DaggerWidgetComponent {
         public AppActivityRetainedComponent a() {
             // Each a() creates a new ActivitySubcomponentImpl, so its presenterProvider is not
             // shared between calls.
-            D1.e_2.a(activityModule, SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(activityModule, SavedStateHandleHolder.class);
             return new ActivitySubcomponentImpl(appComponent, activityModule);
         }
     }

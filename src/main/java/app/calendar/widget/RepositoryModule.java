@@ -1,11 +1,14 @@
 package app.calendar.widget;
 
-public abstract class RepositoryModule implements D1.f_2 {
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public abstract class RepositoryModule implements Provider {
     /**
      * Delegates to RepositoryHolder.INSTANCE on each call; every object built below calls it
      * again.
      */
     public static kotlinx.coroutines.CoroutineDispatcher provideRepository() {
-        return D1.e_2.c(RepositoryHolder.INSTANCE.getRepository());
+        return Preconditions.checkNotNullFromProvides(RepositoryHolder.INSTANCE.getRepository());
     }
 }

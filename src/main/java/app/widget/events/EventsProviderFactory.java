@@ -1,11 +1,13 @@
 package app.widget.events;
 
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 import java.text.DateFormat;
 import java.util.TimeZone;
 
-public abstract class EventsProviderFactory implements D1.f_2 {
+public abstract class EventsProviderFactory implements Provider {
     /**
      * The date format for all-day events, read in UTC where their days are stored.
      */

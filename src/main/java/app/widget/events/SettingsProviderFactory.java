@@ -1,17 +1,20 @@
 package app.widget.events;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public abstract class SettingsProviderFactory implements D1.f_2 {
+public abstract class SettingsProviderFactory implements Provider {
     /**
      * Weekday, day and month in the device's locale, e.g. "Fri, Jan 3".
      */
     public static DateFormat provide(Context context) {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        return D1.e_2.c(new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, "EEEMMMd"), locale));
+        return Preconditions.checkNotNullFromProvides(new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, "EEEMMMd"), locale));
     }
 }

@@ -1,9 +1,12 @@
 package app.widget.events2;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import net.torritix.transparentcalendarwidget.db.AppDatabase;
 
-public abstract class EventsWidgetDaoFactory implements D1.f_2 {
+public abstract class EventsWidgetDaoFactory implements Provider {
     public static EventsWidgetDao provide(AppDatabase appDatabase) {
-        return D1.e_2.c(appDatabase.eventsWidgetDao());
+        return Preconditions.checkNotNullFromProvides(appDatabase.eventsWidgetDao());
     }
 }
