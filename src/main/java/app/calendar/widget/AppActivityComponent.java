@@ -16,16 +16,9 @@ import net.torritix.transparentcalendarwidget.config.ConfigureWidgetActivity;
  */
 public abstract class AppActivityComponent implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, ConfigureActivityCallback {
-    public abstract DefaultViewModelFactories.InternalFactoryFactory a();
-
     public abstract void inject(WidgetsActivity widgetsActivity);
 
     public abstract void inject(ConfigureWidgetActivity activity);
-
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return a();
-    }
 
     @Override
     public void attach(ConfigureWidgetActivity activity) {

@@ -1,8 +1,6 @@
 package app.calendar.widget;
 
-import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
@@ -14,17 +12,4 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class AppActivityRetainedComponent implements ActivityRetainedComponent, GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-    public abstract y1.a_2 a();
-
-    public abstract ActivityRetainedLifecycle b();
-
-    @Override
-    public ActivityComponentBuilder activityComponentBuilder() {
-        return a();
-    }
-
-    @Override
-    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return b();
-    }
 }

@@ -1,7 +1,5 @@
 package app.calendar.widget;
 
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
@@ -19,19 +17,5 @@ public abstract class AppComponent implements SingletonComponent, GeneratedCompo
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public abstract void inject(TCWApplication tcwApplication);
 
-    public abstract y1.c_2 b();
-
-    public abstract y1.b_2 c();
-
     public abstract void injectWidgetProvider(EventsWidgetProvider provider);
-
-    @Override
-    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return c();
-    }
-
-    @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-        return b();
-    }
 }

@@ -4,24 +4,9 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
-import java.util.Map;
-
 /**
  * The view-model component: the map of view-model providers Hilt's factory looks up by class.
  */
 public abstract class AppViewModelComponent implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    public abstract Map a();
-
-    public abstract Map b();
-
-    @Override
-    public Map getHiltViewModelMap() {
-        return b();
-    }
-
-    @Override
-    public Map getHiltViewModelAssistedMap() {
-        return a();
-    }
 }

@@ -10,9 +10,16 @@ import androidx.work.WorkManager;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
@@ -220,11 +227,11 @@ public abstract class DaggerWidgetComponent {
         }
 
         private AppWidgetManager provideAppWidgetManager() {
-            return AppWidgetManagerModule.provideAppWidgetManager(B1.b_2.a(appModule));
+            return AppWidgetManagerModule.provideAppWidgetManager(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
         private ContentResolver provideContentResolver() {
-            return ContentResolverModule.provideContentResolver(B1.b_2.a(appModule));
+            return ContentResolverModule.provideContentResolver(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
         private CalendarRepository provideCalendarRepository() {
@@ -233,7 +240,7 @@ public abstract class DaggerWidgetComponent {
         }
 
         private WidgetUpdater provideWidgetUpdater() {
-            return new WidgetUpdater(B1.b_2.a(appModule));
+            return new WidgetUpdater(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
         private WidgetCalendarRepository provideWidgetCalendarRepository() {
@@ -241,11 +248,11 @@ public abstract class DaggerWidgetComponent {
         }
 
         private SettingsStore provideSettingsStore() {
-            return new SettingsStore(B1.b_2.a(appModule));
+            return new SettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
         private WidgetStore provideWidgetStore() {
-            return new WidgetStore(B1.b_2.a(appModule));
+            return new WidgetStore(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
         private EventRowFormatter provideConfigModule() {
@@ -282,15 +289,15 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public y1.c_2 b() {
-            // Each call returns a new builder. b() builds service components, while c() builds
-            // ActivitySubcomponentImpl.
-            return new ServiceComponentBuilder(appComponent);
+        public ServiceComponentBuilder serviceComponentBuilder() {
+            // Each call returns a new builder. This one builds service components, while
+            // retainedComponentBuilder() builds ActivitySubcomponentImpl.
+            return new ServiceBuilder(appComponent);
         }
 
         @Override
-        public y1.b_2 c() {
-            return new ServiceModuleBuilder(appComponent);
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return new ActivityRetainedBuilder(appComponent);
         }
 
         @Override
@@ -314,10 +321,10 @@ public abstract class DaggerWidgetComponent {
                 // is created.
                 switch (id) {
                 case 0:
-                return AppDatabaseFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+                return AppDatabaseFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 1:
-                return ContextDaoModule.provideDao(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+                return ContextDaoModule.provideDao(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 2:
                 // Each run of this case constructs a new SettingsScreenImpl with a new
@@ -325,13 +332,13 @@ public abstract class DaggerWidgetComponent {
                 return new SettingsScreenImpl(AppComponentImpl.settingsStore(appComponent));
 
                 case 3:
-                return WidgetStoreProviderFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+                return WidgetStoreProviderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 4:
-                return SettingsProviderFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+                return SettingsProviderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 5:
-                return EventsProviderFactory.provide(B1.b_2.a(AppComponentImpl.appModule(appComponent)));
+                return EventsProviderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 6:
                 return TimeStampSourceFactory.provide();
@@ -420,12 +427,12 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public y1.a_2 a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityBuilder(appComponent, activitySubcomponent);
         }
 
         @Override
-        public ActivityRetainedLifecycle b() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // The cast relies on case 0 below returning a ActivityRetainedLifecycle.
             return (ActivityRetainedLifecycle) presenterProvider.get();
         }
@@ -447,7 +454,7 @@ public abstract class DaggerWidgetComponent {
             public Object get() {
                 switch (id) {
                 case 0:
-                return A1.c_2.a();
+                return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
                 default: throw new AssertionError(id);
                 }
@@ -491,13 +498,13 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public Map a() {
-            // Always empty; only b() carries entries.
+        public Map getHiltViewModelAssistedMap() {
+            // Always empty; only getHiltViewModelMap() carries entries.
             return Collections.emptyMap();
         }
 
         @Override
-        public Map b() {
+        public Map getHiltViewModelMap() {
             // The 3 given to newMapBuilder equals the count of put(...) entries after it. Add or remove
             // both together.
             return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).put(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).put(ViewModelKeys.a0ViewModel, a0ViewModelProvider).build());
@@ -573,9 +580,9 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public DefaultViewModelFactories.InternalFactoryFactory a() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Every call builds a new ConfigBuilder tied to this component's activitySubcomponent.
-            return z1.b_2.a(viewModels(), new ConfigBuilder(appComponent, activitySubcomponent));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModels(), new ConfigBuilder(appComponent, activitySubcomponent));
         }
 
         @Override
@@ -588,7 +595,7 @@ public abstract class DaggerWidgetComponent {
         }
 
         /**
-         * Same three keys as ConfigSubcomponentImpl.b(), paired here with ...KeyModule.provide()
+         * Same three keys as ConfigSubcomponentImpl.getHiltViewModelMap(), paired here with ...KeyModule.provide()
          * values instead of providers.
          */
         public Map viewModels() {
@@ -604,7 +611,7 @@ public abstract class DaggerWidgetComponent {
         }
     }
 
-    private static final class ConfigBuilder implements y1.d_2 {
+    private static final class ConfigBuilder implements ViewModelComponentBuilder {
         private final AppComponentImpl appComponent;
 
         private final ActivitySubcomponentImpl activitySubcomponent;
@@ -619,29 +626,29 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public ConfigBuilder b(SavedStateHandle configModuleParam) {
+        public ConfigBuilder savedStateHandle(SavedStateHandle configModuleParam) {
             this.configModule = Preconditions.checkNotNull(configModuleParam);
             return this;
         }
 
         @Override
-        public ConfigBuilder c(ViewModelLifecycle viewModuleParam) {
+        public ConfigBuilder viewModelLifecycle(ViewModelLifecycle viewModuleParam) {
             this.viewModule = Preconditions.checkNotNull(viewModuleParam);
             return this;
         }
 
         @Override
-        public AppViewModelComponent a() {
-            // Both modules go to checkBuilderRequirement before construction, so b(...) and c(...) must both be
-            // called first.
+        public AppViewModelComponent build() {
+            // Both modules go to checkBuilderRequirement before construction, so savedStateHandle(...)
+            // and viewModelLifecycle(...) must both be called first.
             Preconditions.checkBuilderRequirement(configModule, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(viewModule, ViewModelLifecycle.class);
-            // Calling a() again builds another ConfigSubcomponentImpl with the same modules.
+            // Calling build() again builds another ConfigSubcomponentImpl with the same modules.
             return new ConfigSubcomponentImpl(appComponent, activitySubcomponent, configModule, viewModule);
         }
     }
 
-    private static final class ActivityBuilder implements y1.a_2 {
+    private static final class ActivityBuilder implements ActivityComponentBuilder {
         private final AppComponentImpl appComponent;
 
         private final ActivitySubcomponentImpl activitySubcomponent;
@@ -654,61 +661,62 @@ public abstract class DaggerWidgetComponent {
         }
 
         @Override
-        public ActivityBuilder b(Activity activityParam) {
+        public ActivityBuilder activity(Activity activityParam) {
             this.activity = Preconditions.checkNotNull(activityParam);
             return this;
         }
 
         @Override
-        public AppActivityComponent a() {
-            // b(...) must come first, and each a() builds a new component for the same activity.
+        public AppActivityComponent build() {
+            // activity(...) must come first, and each build() makes a new component for the same
+            // activity.
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ConfigActivityComponentImpl(appComponent, activitySubcomponent, activity);
         }
     }
 
-    private static final class ServiceComponentBuilder implements y1.c_2 {
+    private static final class ServiceBuilder implements ServiceComponentBuilder {
         private final AppComponentImpl appComponent;
 
         private Service service;
 
-        private ServiceComponentBuilder(AppComponentImpl appComponent) {
+        private ServiceBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public ServiceComponentBuilder b(Service serviceParam) {
+        public ServiceBuilder service(Service serviceParam) {
             this.service = Preconditions.checkNotNull(serviceParam);
             return this;
         }
 
         @Override
-        public AppServiceComponent a() {
-            // b(...) must come first, and each a() builds a new ServiceComponentImpl with its own
-            // provider.
+        public AppServiceComponent build() {
+            // service(...) must come first, and each build() makes a new ServiceComponentImpl with its
+            // own provider.
             Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(appComponent, service);
         }
     }
 
-    private static final class ServiceModuleBuilder implements y1.b_2 {
+    private static final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
         private final AppComponentImpl appComponent;
 
         private SavedStateHandleHolder activityModule;
 
-        private ServiceModuleBuilder(AppComponentImpl appComponent) {
+        private ActivityRetainedBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public ServiceModuleBuilder b(SavedStateHandleHolder activityModuleParam) {
+        public ActivityRetainedBuilder savedStateHandleHolder(SavedStateHandleHolder activityModuleParam) {
             this.activityModule = Preconditions.checkNotNull(activityModuleParam);
             return this;
         }
 
         @Override
-        public AppActivityRetainedComponent a() {
-            // Each a() creates a new ActivitySubcomponentImpl, so its presenterProvider is not
+        public AppActivityRetainedComponent build() {
+            // Each build() creates a new ActivitySubcomponentImpl, so its presenterProvider is not
             // shared between calls.
             Preconditions.checkBuilderRequirement(activityModule, SavedStateHandleHolder.class);
             return new ActivitySubcomponentImpl(appComponent, activityModule);
