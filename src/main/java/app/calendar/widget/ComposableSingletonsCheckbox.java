@@ -2,6 +2,9 @@ package app.calendar.widget;
 
 import H.m_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
 import net.torritix.transparentcalendarwidget.R;
 
 import ui.res.StringResourcesKt;
@@ -17,7 +20,7 @@ final class ComposableSingletonsCheckbox implements S1.p_2 {
          // The second argument is the same Strings.actionLabel text the title shows. Skipping
          // follows the same $changed & 11 rule.
          F.F_2.b(
-            D.a_2.a(C.a_2.a),
+            AddKt.getAdd(Icons.Filled.INSTANCE),
             StringResourcesKt.stringResource(R.string.actionLabel, $composer, 0),
             null,
             0L,

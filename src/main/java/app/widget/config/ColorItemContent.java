@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -47,8 +48,8 @@ public final class ColorItemContent extends Lambda implements r_2 {
             composer.i();
             return;
         }
-        if (H.p_2.G()) {
-            H.p_2.S(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:461)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:461)");
         }
         int colorValue = ((Number) this.items.get(index)).intValue();
         composer.m(298558104);
@@ -66,8 +67,8 @@ public final class ColorItemContent extends Lambda implements r_2 {
         composer.r();
         g0_2.a(o_2.h(e_2.e(companion, false, null, null, onClick, 7, null), i_2.f(4)), null, 0L, 0L, 0.0f, 0.0f, null, P.c_2.b(composer, -752559571, true, new ColorSwatchIcon(colorValue)), composer, 12582912, 126);
         composer.r();
-        if (H.p_2.G()) {
-            H.p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,9 +1,5 @@
 package net.torritix.transparentcalendarwidget.config;
 
-import C.a_2;
-
-import D.d_2;
-
 import F.F_2;
 
 import F1.w_2;
@@ -11,6 +7,9 @@ import F1.w_2;
 import H.m_2;
 
 import S1.p_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Close icon.
@@ -27,7 +26,7 @@ final class CloseButtonLambda implements p_2 {
             // "Close" is a literal string, not a StringIds lookup like the text lambdas, so string
             // resources do not change it.
             F_2.b(
-                d_2.a(a_2.a),
+                CloseKt.getClose(Icons.Filled.INSTANCE),
                 "Close",
                 null,
                 0L,
