@@ -1,12 +1,12 @@
 package m2;
 
 import app.calendar.widget.SettingsStore;
-import app.widget.events.WidgetUpdater;
+import app.widget.events.AppWidgetRemoteViewsFactory;
 import app.widget.events2.EventsWidgetDao;
 
 import net.torritix.TransparentCalendarWidget2.EventsWidgetProvider;
 
-import v2.WidgetDataProvider;
+import v2.WidgetUpdateScheduler;
 
 public final class EventsWidgetProviderInjector {
     private EventsWidgetProviderInjector() {
@@ -16,12 +16,12 @@ public final class EventsWidgetProviderInjector {
         instance.eventsWidgetDao = eventsWidgetDao;
     }
 
-    public static void injectWidgetDataProvider(EventsWidgetProvider instance, WidgetDataProvider widgetDataProvider) {
-        instance.widgetDataProvider = widgetDataProvider;
+    public static void injectWidgetUpdateScheduler(EventsWidgetProvider instance, WidgetUpdateScheduler widgetUpdateScheduler) {
+        instance.widgetUpdateScheduler = widgetUpdateScheduler;
     }
 
-    public static void injectWidgetUpdater(EventsWidgetProvider instance, WidgetUpdater widgetUpdater) {
-        instance.widgetUpdater = widgetUpdater;
+    public static void injectAppWidgetRemoteViewsFactory(EventsWidgetProvider instance, AppWidgetRemoteViewsFactory appWidgetRemoteViewsFactory) {
+        instance.appWidgetRemoteViewsFactory = appWidgetRemoteViewsFactory;
     }
 
     public static void injectSettingsStore(EventsWidgetProvider instance, SettingsStore settingsStore) {

@@ -15,7 +15,7 @@ public final class AppModule {
     private AppModule() {
     }
 
-    public final WorkManager provideDao(Context context) {
+    public final WorkManager provideWorkManager(Context context) {
         return WorkManager.getInstance(context);
     }
 

@@ -40,24 +40,24 @@ import net.torritix.transparentcalendarwidget.config.ConfigureWidgetActivity;
 import net.torritix.transparentcalendarwidget.config.ConfigureWidgetViewModel;
 import net.torritix.transparentcalendarwidget.db.AppDatabase;
 
-import app.widget.events.EventRowBinder;
+import app.widget.events.AllDayDateFormatFactory;
+import app.widget.events.AppWidgetRemoteViewsFactory;
+import app.widget.events.DateFormatFactory;
 import app.widget.events.EventRowFormatter;
 import app.widget.events.EventRowViewsProvider;
-import app.widget.events.EventsProviderFactory;
 import app.widget.events.EventsRemoteViewsFactory;
-import app.widget.events.SettingsProviderFactory;
-import app.widget.events.WidgetStore;
-import app.widget.events.WidgetStoreProviderFactory;
-import app.widget.events.WidgetUpdater;
+import app.widget.events.SpannableStringFactory;
+import app.widget.events.TimeFormatFactory;
+import app.widget.events.WidgetRowRemoteViewsFactory;
 
-import app.widget.config.FeatureFlags;
+import app.widget.config.ConfigureWidgetViewModelKeyModule;
 import app.widget.config.WidgetConfigBinder;
 
-import color.picker.ColorPickerDefaults;
 import color.picker.ColorPickerViewModel;
+import color.picker.ColorPickerViewModelKeyModule;
 
 import r2.CalendarRepository;
-import r2.WidgetCalendarRepository;
+import r2.EventsProvider;
 
 import app.widget.events2.AppDatabaseFactory;
 import app.widget.events2.EventsWidgetDao;
@@ -68,10 +68,10 @@ import app.widget.events2.WidgetCalendarDaoFactory;
 import u2.DefaultTimeStampProvider;
 import u2.TimeStampProvider;
 import u2.TimeStampProviderFactory;
-import u2.TimeStampSourceFactory;
+import u2.TimeZoneFactory;
 
 import v2.AppWidgetHelper;
-import v2.WidgetDataProvider;
+import v2.WidgetUpdateScheduler;
 
 /**
  * Wires the app, service, activity and view-model components by hand. Each nested ProviderFactory
@@ -114,17 +114,17 @@ public abstract class DaggerWidgetComponent {
 
         private Provider appDatabaseProvider;
 
-        private Provider daoProvider;
+        private Provider workManagerProvider;
 
         private Provider screenProvider;
 
-        private Provider widgetStoreProvider;
+        private Provider timeFormatProvider;
 
-        private Provider settingsProvider;
+        private Provider dateFormatProvider;
 
-        private Provider eventsProvider;
+        private Provider allDayDateFormatProvider;
 
-        private Provider timeStampProvider;
+        private Provider timeZoneProvider;
 
         private AppComponentImpl(ApplicationContextModule appModule) {
             // Assign appModule before initialize(). The factories read it back through
@@ -137,9 +137,9 @@ public abstract class DaggerWidgetComponent {
          * Each of the four injected objects is built for this call alone.
          */
         private EventsWidgetProvider injectEventsWidgetProvider(EventsWidgetProvider instance) {
-            EventsWidgetProviderInjector.injectEventsWidgetDao(instance, getDaoProvider());
-            EventsWidgetProviderInjector.injectWidgetDataProvider(instance, getWidgetDataProvider());
-            EventsWidgetProviderInjector.injectWidgetUpdater(instance, provideWidgetUpdater());
+            EventsWidgetProviderInjector.injectEventsWidgetDao(instance, provideEventsWidgetDao());
+            EventsWidgetProviderInjector.injectWidgetUpdateScheduler(instance, provideWidgetUpdateScheduler());
+            EventsWidgetProviderInjector.injectAppWidgetRemoteViewsFactory(instance, provideAppWidgetRemoteViewsFactory());
             EventsWidgetProviderInjector.injectSettingsStore(instance, provideSettingsStore());
             return instance;
         }
@@ -152,35 +152,35 @@ public abstract class DaggerWidgetComponent {
         /**
          * Constructs a new DefaultTimeStampProvider on every call.
          */
-        private TimeStampProvider getCalendarPermissionChecker() {
+        private TimeStampProvider provideTimeStampProvider() {
             return TimeStampProviderFactory.provide(new DefaultTimeStampProvider());
         }
 
         /**
          * Reads appDatabaseProvider, and the cast needs case 0 to keep returning an AppDatabase.
          */
-        private WidgetCalendarDao getAppDatabaseProvider() {
+        private WidgetCalendarDao provideWidgetCalendarDao() {
             return WidgetCalendarDaoFactory.provide((AppDatabase) appDatabaseProvider.get());
         }
 
         /**
-         * Despite its name this also reads appDatabaseProvider. daoProvider is read only by
-         * getWidgetDataProvider.
+         * Also reads appDatabaseProvider. workManagerProvider is read only by
+         * provideWidgetUpdateScheduler.
          */
-        private EventsWidgetDao getDaoProvider() {
+        private EventsWidgetDao provideEventsWidgetDao() {
             return EventsWidgetDaoFactory.provide((AppDatabase) appDatabaseProvider.get());
         }
 
-        private WidgetDataProvider getWidgetDataProvider() {
-            // The cast relies on case 1 returning a WorkManager; a new WidgetDataProvider is made per
-            // call.
-            return new WidgetDataProvider((WorkManager) daoProvider.get());
+        private WidgetUpdateScheduler provideWidgetUpdateScheduler() {
+            // The cast relies on case 1 returning a WorkManager; a new WidgetUpdateScheduler is made
+            // per call.
+            return new WidgetUpdateScheduler((WorkManager) workManagerProvider.get());
         }
 
         /**
          * These static accessors let the nested factories reach private members.
-         * calendarRepository, widgetUpdater, settingsStore, widgetStore, calendarLoader and
-         * widgetDataProvider construct a new object on each call.
+         * calendarRepository, appWidgetRemoteViewsFactory, settingsStore, widgetRowRemoteViewsFactory,
+         * eventRowViewsProvider and widgetUpdateScheduler construct a new object on each call.
          */
         static ApplicationContextModule appModule(AppComponentImpl appComponentImpl) {
             return appComponentImpl.appModule;
@@ -198,32 +198,32 @@ public abstract class DaggerWidgetComponent {
             return appComponentImpl.provideCalendarRepository();
         }
 
-        static WidgetUpdater widgetUpdater(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.provideWidgetUpdater();
+        static AppWidgetRemoteViewsFactory appWidgetRemoteViewsFactory(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideAppWidgetRemoteViewsFactory();
         }
 
         static SettingsStore settingsStore(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSettingsStore();
         }
 
-        static WidgetStore widgetStore(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.provideWidgetStore();
+        static WidgetRowRemoteViewsFactory widgetRowRemoteViewsFactory(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideWidgetRowRemoteViewsFactory();
         }
 
-        static EventRowViewsProvider calendarLoader(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.provideCalendarLoader();
+        static EventRowViewsProvider eventRowViewsProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideEventRowViewsProvider();
         }
 
-        static WidgetCalendarDao appDatabaseProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.getAppDatabaseProvider();
+        static WidgetCalendarDao widgetCalendarDao(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideWidgetCalendarDao();
         }
 
-        static EventsWidgetDao daoProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.getDaoProvider();
+        static EventsWidgetDao eventsWidgetDao(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideEventsWidgetDao();
         }
 
-        static WidgetDataProvider widgetDataProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.getWidgetDataProvider();
+        static WidgetUpdateScheduler widgetUpdateScheduler(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideWidgetUpdateScheduler();
         }
 
         private AppWidgetManager provideAppWidgetManager() {
@@ -235,36 +235,36 @@ public abstract class DaggerWidgetComponent {
         }
 
         private CalendarRepository provideCalendarRepository() {
-            // The ContentResolver and repository are fetched again for each repository built.
-            return new CalendarRepository(provideContentResolver(), RepositoryModule.provideRepository());
+            // The ContentResolver and dispatcher are fetched again for each repository built.
+            return new CalendarRepository(provideContentResolver(), IoDispatcherModule.provideIoDispatcher());
         }
 
-        private WidgetUpdater provideWidgetUpdater() {
-            return new WidgetUpdater(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
+        private AppWidgetRemoteViewsFactory provideAppWidgetRemoteViewsFactory() {
+            return new AppWidgetRemoteViewsFactory(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
-        private WidgetCalendarRepository provideWidgetCalendarRepository() {
-            return new WidgetCalendarRepository(provideContentResolver(), RepositoryModule.provideRepository());
+        private EventsProvider provideEventsProvider() {
+            return new EventsProvider(provideContentResolver(), IoDispatcherModule.provideIoDispatcher());
         }
 
         private SettingsStore provideSettingsStore() {
             return new SettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
-        private WidgetStore provideWidgetStore() {
-            return new WidgetStore(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
+        private WidgetRowRemoteViewsFactory provideWidgetRowRemoteViewsFactory() {
+            return new WidgetRowRemoteViewsFactory(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
         }
 
-        private EventRowFormatter provideConfigModule() {
+        private EventRowFormatter provideEventRowFormatter() {
             // Receives the providers, not their values, so EventRowFormatter decides when get()
             // runs. Ids 3-6 are unwrapped, so each get() reruns their factory call.
-            return new EventRowFormatter(widgetStoreProvider, settingsProvider, eventsProvider, getCalendarPermissionChecker(), timeStampProvider);
+            return new EventRowFormatter(timeFormatProvider, dateFormatProvider, allDayDateFormatProvider, provideTimeStampProvider(), timeZoneProvider);
         }
 
-        private EventRowViewsProvider provideCalendarLoader() {
-            // Together with provideConfigModule, each call constructs two separate
-            // DefaultTimeStampProvider objects and a new EventRowBinder.
-            return new EventRowViewsProvider(provideWidgetCalendarRepository(), getCalendarPermissionChecker(), provideConfigModule(), new EventRowBinder(), RepositoryModule.provideRepository());
+        private EventRowViewsProvider provideEventRowViewsProvider() {
+            // Together with provideEventRowFormatter, each call constructs two separate
+            // DefaultTimeStampProvider objects and a new SpannableStringFactory.
+            return new EventRowViewsProvider(provideEventsProvider(), provideTimeStampProvider(), provideEventRowFormatter(), new SpannableStringFactory(), IoDispatcherModule.provideIoDispatcher());
         }
 
         private AppWidgetHelper provideAppWidgetHelper() {
@@ -275,12 +275,12 @@ public abstract class DaggerWidgetComponent {
             // Ids 0-2 go through DoubleCheck, while ids 3-6 stay raw. The ids here must match the
             // cases in ProviderFactory.get().
             this.appDatabaseProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 0));
-            this.daoProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 1));
+            this.workManagerProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 1));
             this.screenProvider = DoubleCheck.provider(new ProviderFactory(appComponent, 2));
-            this.widgetStoreProvider = new ProviderFactory(appComponent, 3);
-            this.settingsProvider = new ProviderFactory(appComponent, 4);
-            this.eventsProvider = new ProviderFactory(appComponent, 5);
-            this.timeStampProvider = new ProviderFactory(appComponent, 6);
+            this.timeFormatProvider = new ProviderFactory(appComponent, 3);
+            this.dateFormatProvider = new ProviderFactory(appComponent, 4);
+            this.allDayDateFormatProvider = new ProviderFactory(appComponent, 5);
+            this.timeZoneProvider = new ProviderFactory(appComponent, 6);
         }
 
         @Override
@@ -324,7 +324,7 @@ public abstract class DaggerWidgetComponent {
                 return AppDatabaseFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 1:
-                return ContextDaoModule.provideDao(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
+                return WorkManagerModule.provideWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 2:
                 // Each run of this case constructs a new SettingsScreenImpl with a new
@@ -332,16 +332,16 @@ public abstract class DaggerWidgetComponent {
                 return new SettingsScreenImpl(AppComponentImpl.settingsStore(appComponent));
 
                 case 3:
-                return WidgetStoreProviderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
+                return TimeFormatFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 4:
-                return SettingsProviderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
+                return DateFormatFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 5:
-                return EventsProviderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
+                return AllDayDateFormatFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.appModule(appComponent)));
 
                 case 6:
-                return TimeStampSourceFactory.provide();
+                return TimeZoneFactory.provide();
 
                 default: throw new AssertionError(id);
                 }
@@ -400,7 +400,7 @@ public abstract class DaggerWidgetComponent {
                         // Each create() builds a new EventsRemoteViewsFactory for the given
                         // appWidgetId. It gets its own repository, loader and widget store from
                         // appComponent.
-                        return new EventsRemoteViewsFactory(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarLoader(appComponent), AppComponentImpl.widgetStore(appComponent), appWidgetId);
+                        return new EventsRemoteViewsFactory(AppComponentImpl.eventsWidgetDao(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.widgetCalendarDao(appComponent), AppComponentImpl.eventRowViewsProvider(appComponent), AppComponentImpl.widgetRowRemoteViewsFactory(appComponent), appWidgetId);
                     }
                 };
 
@@ -475,7 +475,7 @@ public abstract class DaggerWidgetComponent {
 
         private Provider configureWidgetViewModelProvider;
 
-        private Provider a0ViewModelProvider;
+        private Provider widgetsViewModelProvider;
 
         private ConfigSubcomponentImpl(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent,
                 SavedStateHandle configModuleParam, ViewModelLifecycle viewModuleParam) {
@@ -494,7 +494,7 @@ public abstract class DaggerWidgetComponent {
             // view-model object.
             this.colorPickerViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 0);
             this.configureWidgetViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 1);
-            this.a0ViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 2);
+            this.widgetsViewModelProvider = new ProviderFactory(appComponent, activitySubcomponent, configSubcomponent, 2);
         }
 
         @Override
@@ -507,7 +507,7 @@ public abstract class DaggerWidgetComponent {
         public Map getHiltViewModelMap() {
             // The 3 given to newMapBuilder equals the count of put(...) entries after it. Add or remove
             // both together.
-            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).put(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).put(ViewModelKeys.a0ViewModel, a0ViewModelProvider).build());
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).put(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).put(ViewModelKeys.widgetsViewModel, widgetsViewModelProvider).build());
         }
 
         private static final class ProviderFactory implements Provider {
@@ -536,10 +536,10 @@ public abstract class DaggerWidgetComponent {
                 case 1:
                 // configModule is the only argument not rebuilt through an appComponent accessor
                 // on each get().
-                return new ConfigureWidgetViewModel(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.widgetUpdater(appComponent), AppComponentImpl.widgetDataProvider(appComponent), AppComponentImpl.appWidgetManager(appComponent), AppComponentImpl.calendarLoader(appComponent), ConfigSubcomponentImpl.configModule(configSubcomponent));
+                return new ConfigureWidgetViewModel(AppComponentImpl.eventsWidgetDao(appComponent), AppComponentImpl.widgetCalendarDao(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.appWidgetRemoteViewsFactory(appComponent), AppComponentImpl.widgetUpdateScheduler(appComponent), AppComponentImpl.appWidgetManager(appComponent), AppComponentImpl.eventRowViewsProvider(appComponent), ConfigSubcomponentImpl.configModule(configSubcomponent));
 
                 case 2:
-                return new a0_2(AppComponentImpl.daoProvider(appComponent), AppComponentImpl.appDatabaseProvider(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.calendarLoader(appComponent));
+                return new WidgetsViewModel(AppComponentImpl.eventsWidgetDao(appComponent), AppComponentImpl.widgetCalendarDao(appComponent), AppComponentImpl.calendarRepository(appComponent), AppComponentImpl.eventRowViewsProvider(appComponent));
 
                 default: throw new AssertionError(id);
                 }
@@ -553,7 +553,7 @@ public abstract class DaggerWidgetComponent {
              */
             static String colorPickerViewModel = "color.picker.ColorPickerViewModel";
 
-            static String a0ViewModel = "app.calendar.widget.a0_2";
+            static String widgetsViewModel = "app.calendar.widget.WidgetsViewModel";
 
             static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.ConfigureWidgetViewModel";
         }
@@ -599,11 +599,11 @@ public abstract class DaggerWidgetComponent {
          * values instead of providers.
          */
         public Map viewModels() {
-            return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, ColorPickerDefaults.isEnabled()).put(ViewModelKeys.configureWidgetViewModel, FeatureFlags.isEnabled()).put(ViewModelKeys.a0ViewModel, A0ViewModelKeyModule.provide()).build());
+            return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, ColorPickerViewModelKeyModule.provide()).put(ViewModelKeys.configureWidgetViewModel, ConfigureWidgetViewModelKeyModule.provide()).put(ViewModelKeys.widgetsViewModel, WidgetsViewModelKeyModule.provide()).build());
         }
 
         private static abstract class ViewModelKeys {
-            static String a0ViewModel = "app.calendar.widget.a0_2";
+            static String widgetsViewModel = "app.calendar.widget.WidgetsViewModel";
 
             static String configureWidgetViewModel = "net.torritix.transparentcalendarwidget.config.ConfigureWidgetViewModel";
 

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
-import r2.WidgetCalendarRepository
+import r2.EventsProvider
 import u2.TimeStampProvider
 
 internal class EventRowViewsProvider(
-  private val eventsProvider: WidgetCalendarRepository,
+  private val eventsProvider: EventsProvider,
   private val timeStampProvider: TimeStampProvider,
   private val eventDateTextFactory: EventRowFormatter,
-  private val spannableStringFactory: EventRowBinder,
+  private val spannableStringFactory: SpannableStringFactory,
   private val ioDispatcher: CoroutineDispatcher
 ) : RowViewsProvider {
 
@@ -22,7 +22,7 @@ internal class EventRowViewsProvider(
    * The event title and description both use bold condensed text.
    */
   private fun String.toCondensedSpannable() =
-    spannableStringFactory.create(spannedString = this, fontName = "condensed", style = EventRowBinder.SpannableStyle.BOLD)
+    spannableStringFactory.create(spannedString = this, fontName = "condensed", style = SpannableStringFactory.SpannableStyle.BOLD)
 
   /**
    * The colour from the calendar list wins. The event's own colour is used only when its calendar

@@ -17,7 +17,7 @@ class EventsRemoteViewsFactory(
   private val androidCalendarsProvider: CalendarRepository,
   private val widgetCalendarDao: WidgetCalendarDao,
   private val rowViewsProvider: RowViewsProvider,
-  private val widgetRowRemoteViewsFactory: WidgetStore,
+  private val widgetRowRemoteViewsFactory: WidgetRowRemoteViewsFactory,
   private val widgetId: Int
 ) : RemoteViewsService.RemoteViewsFactory {
 

@@ -6,12 +6,12 @@ import android.content.Context
 import android.content.Intent
 import app.calendar.widget.AppComponent
 import app.calendar.widget.SettingsStore
-import app.widget.events.WidgetUpdater
+import app.widget.events.AppWidgetRemoteViewsFactory
 import app.widget.events2.EventsWidget
 import app.widget.events2.EventsWidgetDao
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.runBlocking
-import v2.WidgetDataProvider
+import v2.WidgetUpdateScheduler
 import widget.WidgetViewsRequest
 
 /**
@@ -19,8 +19,8 @@ import widget.WidgetViewsRequest
  */
 class EventsWidgetProvider : AppWidgetProvider() {
   lateinit var eventsWidgetDao: EventsWidgetDao
-  lateinit var widgetDataProvider: WidgetDataProvider
-  lateinit var widgetUpdater: WidgetUpdater
+  lateinit var widgetUpdateScheduler: WidgetUpdateScheduler
+  lateinit var appWidgetRemoteViewsFactory: AppWidgetRemoteViewsFactory
   lateinit var settingsStore: SettingsStore
 
   override fun onReceive(context: Context, intent: Intent) {
@@ -32,7 +32,7 @@ class EventsWidgetProvider : AppWidgetProvider() {
     runBlocking {
       for (appWidgetId in appWidgetIds) {
         val widget = eventsWidgetDao.getWidgetById(appWidgetId) ?: EventsWidget.create(appWidgetId)
-        appWidgetManager.updateAppWidget(appWidgetId, widgetUpdater.create(WidgetViewsRequest.Config(widget)))
+        appWidgetManager.updateAppWidget(appWidgetId, appWidgetRemoteViewsFactory.create(WidgetViewsRequest.Config(widget)))
       }
     }
   }

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.widget.AppActivityComponent
 import app.calendar.widget.WidgetsScreen
-import app.calendar.widget.a0_2
+import app.calendar.widget.WidgetsViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -23,7 +23,7 @@ import net.torritix.transparentcalendarwidget.config.ConfigureWidgetActivity
 class WidgetsActivity : ComponentActivity(), GeneratedComponentManager<Any> {
   private val componentManager by lazy { ActivityComponentManager(this) }
 
-  private val viewModel: a0_2 by viewModels()
+  private val viewModel: WidgetsViewModel by viewModels()
 
   override fun generatedComponent(): Any = componentManager.generatedComponent()
 

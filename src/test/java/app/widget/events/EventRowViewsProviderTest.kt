@@ -24,8 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r2.CalendarRepository
-import r2.WidgetCalendarRepository
-import u2.TimeStampSourceFactory
+import r2.EventsProvider
+import u2.TimeZoneFactory
 
 @RunWith(RobolectricTestRunner::class)
 class EventRowViewsProviderTest {
@@ -36,15 +36,15 @@ class EventRowViewsProviderTest {
 
   // Wired as DaggerWidgetComponent wires it, with a fixed clock.
   private val provider = EventRowViewsProvider(
-    WidgetCalendarRepository(resolver, Dispatchers.IO),
+    EventsProvider(resolver, Dispatchers.IO),
     { now },
     EventRowFormatter(
-      { WidgetStoreProviderFactory.provide(context) },
-      { SettingsProviderFactory.provide(context) },
-      { EventsProviderFactory.provide(context) },
+      { TimeFormatFactory.provide(context) },
+      { DateFormatFactory.provide(context) },
+      { AllDayDateFormatFactory.provide(context) },
       { now },
-      { TimeStampSourceFactory.provide() }),
-    EventRowBinder(),
+      { TimeZoneFactory.provide() }),
+    SpannableStringFactory(),
     Dispatchers.IO)
 
   @Before

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import v2.WidgetDataProvider
+import v2.WidgetUpdateScheduler
 
 /** The events widget as Android runs it: the application, the provider's broadcasts and the service's factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,7 +112,7 @@ class EventsWidgetTest {
     AppWidgetManager::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(appWidgetManager, service)
 
     // The first period of the work starts at once: the test WorkManager runs it on enqueue.
-    WidgetDataProvider(WorkManager.getInstance(app)).scheduleUpdate()
+    WidgetUpdateScheduler(WorkManager.getInstance(app)).scheduleUpdate()
     assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widgetUpdate").get().size)
     assertEquals(listOf(listOf(listOf(widgetId), R.id.eventList)), notified)
   }

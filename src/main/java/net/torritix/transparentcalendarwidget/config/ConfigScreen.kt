@@ -42,7 +42,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.widget.config.ConfigTab
-import app.widget.events.WidgetStore
+import app.widget.events.WidgetRowRemoteViewsFactory
 import bridge.Wrapper.Fn
 import net.torritix.transparentcalendarwidget.R
 import permission.PermissionState
@@ -221,7 +221,7 @@ fun AppearanceSettingsContent(
 @Composable
 fun RowsPreview(source: ConfigViewModel, onClick: S1.a_2, modifier: Modifier) {
   val preview = source.previewState.collectAsState(PreviewState.Loading).value as? PreviewState.Loaded ?: return
-  val store = WidgetStore(LocalContext.current)
+  val store = WidgetRowRemoteViewsFactory(LocalContext.current)
   Column(modifier.clickable { onClick.d() }.padding(8.dp)) {
     if (preview.rows.rows.isEmpty()) Text(stringResource(R.string.no_events), color = Color.White)
     for (row in preview.rows.rows) {

@@ -9,7 +9,7 @@ import app.calendar.widget.CalendarInfo
 import r2.CalendarRepository
 import app.widget.config.ConfigTab
 import app.widget.config.WidgetSavedEvent
-import app.widget.events.WidgetUpdater as AppWidgetRemoteViewsFactory
+import app.widget.events.AppWidgetRemoteViewsFactory
 import app.widget.events.RowViewsProvider
 import widget.WidgetViewsRequest
 import app.widget.events2.EventsWidget
@@ -18,7 +18,7 @@ import app.widget.events2.EventsWidgetDao
 import app.widget.events2.WidgetCalendarDao
 import preview.PreviewRows
 import res.WidgetViewIds
-import v2.WidgetDataProvider as WidgetUpdateScheduler
+import v2.WidgetUpdateScheduler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -14,7 +14,7 @@ import widget.WidgetViewsRequest
  * Builds a placed widget's views: its event list, filled by EventsWidgetService for that widget,
  * and the view shown while the list is empty.
  */
-class WidgetUpdater(private val context: Context) {
+class AppWidgetRemoteViewsFactory(private val context: Context) {
 
   fun create(request: WidgetViewsRequest): RemoteViews = when (request) {
     is WidgetViewsRequest.Config -> {

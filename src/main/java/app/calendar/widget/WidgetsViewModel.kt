@@ -17,7 +17,7 @@ import r2.CalendarRepository
  * The launcher's view model: every stored widget with the rows it shows, as the widget builds
  * them.
  */
-class a0_2(
+class WidgetsViewModel(
   private val eventsWidgetDao: EventsWidgetDao,
   private val widgetCalendarDao: WidgetCalendarDao,
   private val calendarRepository: CalendarRepository,

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.text.DateFormat;
 
-public abstract class WidgetStoreProviderFactory implements Provider {
+public abstract class TimeFormatFactory implements Provider {
     /**
      * The time format of the device's locale and 12/24-hour setting.
      */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
  * The event instances of chosen calendars that overlap a time window, read from
  * CalendarContract.Instances (READ_CALENDAR).
  */
-class WidgetCalendarRepository(
+class EventsProvider(
   private val contentResolver: ContentResolver,
   private val ioDispatcher: CoroutineDispatcher
 ) {

@@ -11,7 +11,7 @@ import net.torritix.transparentcalendarwidget.R
  * Builds one row of the widget's list from the widget's settings and the event's row: the list
  * symbol in the calendar's colour, the date text and the title, the divider, and the spacing below.
  */
-class WidgetStore(private val context: Context) {
+class WidgetRowRemoteViewsFactory(private val context: Context) {
 
   fun create(settings: EventsWidget, row: EventRow): RemoteViews =
     RemoteViews(context.packageName, R.layout.widget_event_row).apply {

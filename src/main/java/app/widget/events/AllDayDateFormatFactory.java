@@ -7,12 +7,12 @@ import android.content.Context;
 import java.text.DateFormat;
 import java.util.TimeZone;
 
-public abstract class EventsProviderFactory implements Provider {
+public abstract class AllDayDateFormatFactory implements Provider {
     /**
      * The date format for all-day events, read in UTC where their days are stored.
      */
     public static DateFormat provide(Context context) {
-        DateFormat format = SettingsProviderFactory.provide(context);
+        DateFormat format = DateFormatFactory.provide(context);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format;
     }

@@ -9,7 +9,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public abstract class SettingsProviderFactory implements Provider {
+public abstract class DateFormatFactory implements Provider {
     /**
      * Weekday, day and month in the device's locale, e.g. "Fri, Jan 3".
      */

@@ -9,7 +9,7 @@ import android.text.style.TypefaceSpan
 /**
  * Styles the whole of a row text with a font family and a typeface style.
  */
-class EventRowBinder {
+class SpannableStringFactory {
 
   fun create(spannedString: String, fontName: String, style: SpannableStyle): CharSequence =
     SpannableString(spannedString).apply {

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import java.util.TimeZone;
 
-public abstract class TimeStampSourceFactory implements Provider {
+public abstract class TimeZoneFactory implements Provider {
     /**
      * The device's time zone, read again on every call so a change of zone is followed.
      */

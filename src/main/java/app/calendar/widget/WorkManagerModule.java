@@ -7,11 +7,11 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-public abstract class ContextDaoModule implements Provider {
+public abstract class WorkManagerModule implements Provider {
     /**
      * Returns whatever AppModule.INSTANCE gives for this context; nothing is cached here.
      */
-    public static WorkManager provideDao(Context context) {
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDao(context));
+    public static WorkManager provideWorkManager(Context context) {
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideWorkManager(context));
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Schedules the periodic reload of every placed events widget's rows.
  */
-class WidgetDataProvider(private val workManager: WorkManager) {
+class WidgetUpdateScheduler(private val workManager: WorkManager) {
 
   fun scheduleUpdate() {
     workManager.enqueueUniquePeriodicWork(
