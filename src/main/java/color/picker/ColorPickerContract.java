@@ -1,5 +1,6 @@
 package color.picker;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,21 +8,21 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ColorPickerContract extends ActivityResultContract {
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return createIntent(context, ((Number) obj).intValue());
+    public Intent createIntent(Context context, Object input) {
+        return createIntent(context, ((Number) input).intValue());
     }
 
-    public Intent createIntent(Context context, int i) {
+    public Intent createIntent(Context context, int color) {
         Intent intent = new Intent("org.openintents.action.PICK_COLOR");
-        intent.putExtra("org.openintents.extra.COLOR", i);
+        intent.putExtra("org.openintents.extra.COLOR", color);
         return intent;
     }
 
     @Override
-    public Integer parseResult(int i, Intent intent) {
-        // -1 is Activity.RESULT_OK; a cancelled pick, a null intent or a missing color extra
-        // returns null instead of a default color.
-        if (i != -1 || intent == null || !intent.hasExtra("org.openintents.extra.COLOR")) {
+    public Integer parseResult(int resultCode, Intent intent) {
+        // A cancelled pick, a null intent or a missing color extra returns null instead of a
+        // default color.
+        if (resultCode != Activity.RESULT_OK || intent == null || !intent.hasExtra("org.openintents.extra.COLOR")) {
             return null;
         }
         return intent.getIntExtra("org.openintents.extra.COLOR", 0);

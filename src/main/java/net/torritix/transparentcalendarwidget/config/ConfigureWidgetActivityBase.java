@@ -24,7 +24,7 @@ public abstract class ConfigureWidgetActivityBase extends ComponentActivity impl
     private volatile ActivityComponentManager componentManager;
     private final Object lock;
     private boolean injected;
-    private SavedStateHandleHolder disposable;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private void registerInjector() {
         // Registered in the constructor so injection is hooked up before any lifecycle callback
@@ -39,11 +39,10 @@ public abstract class ConfigureWidgetActivityBase extends ComponentActivity impl
 
     private void setupComponent() {
         Application application = getApplication();
-        boolean instance = application instanceof GeneratedComponentManager;
         // The holder is fetched only when the application is a GeneratedComponentManager.
-        // Otherwise disposable stays null, and onDestroy allows for that.
-        if (instance && (this.disposable = this.getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
-            this.disposable.setExtras(this.getDefaultViewModelCreationExtras());
+        // Otherwise savedStateHandleHolder stays null, and onDestroy allows for that.
+        if (application instanceof GeneratedComponentManager && (this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
@@ -51,8 +50,7 @@ public abstract class ConfigureWidgetActivityBase extends ComponentActivity impl
         // Double-checked locking. The volatile field makes a component created under the lock
         // visible to other threads.
         if (this.componentManager == null) {
-            Object monitor = this.lock;
-            synchronized (monitor) {
+            synchronized (this.lock) {
                 if (this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }
@@ -95,7 +93,7 @@ public abstract class ConfigureWidgetActivityBase extends ComponentActivity impl
     protected void onDestroy() {
         super.onDestroy();
         // Null when setupComponent did not fetch a holder.
-        SavedStateHandleHolder handle = this.disposable;
+        SavedStateHandleHolder handle = this.savedStateHandleHolder;
         if (handle != null) {
             handle.clear();
         }

@@ -30,7 +30,6 @@ public final class ColorPickerActivity$CreationExtrasProvider extends Lambda imp
         if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {
             return extras;
         }
-        CreationExtras creationExtras = this.activity.getDefaultViewModelCreationExtras();
-        return creationExtras;
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

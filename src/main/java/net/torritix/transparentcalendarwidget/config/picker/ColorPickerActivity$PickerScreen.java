@@ -55,13 +55,13 @@ final class ColorPickerActivity$PickerScreen implements Function2 {
     }
 
     private Object confirm() {
-        this.this$0.setResult(-1, new Intent().putExtra("org.openintents.extra.COLOR", ColorPickerActivity.Content.getSelectedColor(this.$selectedColor$delegate)));
+        this.this$0.setResult(ColorPickerActivity.RESULT_OK, new Intent().putExtra("org.openintents.extra.COLOR", ColorPickerActivity.Content.getSelectedColor(this.$selectedColor$delegate)));
         this.this$0.finish();
         return Unit.INSTANCE;
     }
 
     private Object cancel() {
-        this.this$0.setResult(0);
+        this.this$0.setResult(ColorPickerActivity.RESULT_CANCELED);
         this.this$0.finish();
         return Unit.INSTANCE;
     }

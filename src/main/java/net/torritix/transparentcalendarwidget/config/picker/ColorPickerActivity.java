@@ -43,9 +43,9 @@ public final class ColorPickerActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        // Without an intent, the activity finishes with result 0 and nothing is shown.
+        // Without an intent, the activity finishes with RESULT_CANCELED and nothing is shown.
         if (intent == null) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -57,7 +57,7 @@ public final class ColorPickerActivity extends ComponentActivity {
             getViewModel().updateSelectedColor(currentColor);
         }
         // The mask value 1 leaves the parent composition argument at its default.
-        ComponentActivityKt.setContent$default((ComponentActivity) this, null, ComposableLambdaKt.composableLambdaInstance(-275808350, true, (Function2) new Content(currentColor, this)), 1, (Object) null);
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-275808350, true, new Content(currentColor, this)), 1, null);
     }
 
     /**
