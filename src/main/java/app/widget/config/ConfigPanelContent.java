@@ -14,21 +14,21 @@ import net.torritix.transparentcalendarwidget.config.ConfigState;
  * Re-invokes configPanelContent with the captured arguments when it restarts.
  */
 public final class ConfigPanelContent implements p_2 {
-   public final ConfigState settings;
-   public final PermissionState dispatcher;
-   public final S1.a_2 onCancel;
+   public final ConfigState state;
+   public final PermissionState permission;
+   public final S1.a_2 onRequestPermission;
    public final S1.a_2 onSave;
-   public final p_2 title;
+   public final p_2 onCalendarEnabled;
    public final S1.a_2 onSelectCalendars;
    public final S1.a_2 onSelectAppearance;
-   public final p_2 content;
-   public final l_2 onTitleChange;
-   public final l_2 onSubtitleChange;
-   public final l_2 onTextColorChange;
-   public final l_2 onBackgroundColorChange;
-   public final S1.a_2 onShowTextColorPicker;
-   public final S1.a_2 onShowBackgroundColorPicker;
-   public final h_2 theme;
+   public final p_2 onPickColor;
+   public final l_2 onAppearanceFlag;
+   public final l_2 onOpacity;
+   public final l_2 onFontScale;
+   public final l_2 onRowSpacing;
+   public final S1.a_2 onExtra;
+   public final S1.a_2 onExtra2;
+   public final h_2 modifier;
    public final int changed;
    public final int changed1;
    /**
@@ -37,22 +37,22 @@ public final class ConfigPanelContent implements p_2 {
     */
    public final int defaults;
 
-   public ConfigPanelContent(ConfigState settings, PermissionState dispatcher, S1.a_2 onCancel, S1.a_2 onSave, p_2 title, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 content, l_2 onTitleChange, l_2 onSubtitleChange, l_2 onTextColorChange, l_2 onBackgroundColorChange, S1.a_2 onShowTextColorPicker, S1.a_2 onShowBackgroundColorPicker, h_2 theme, int changed, int changed1, int defaults) {
-      this.settings = settings;
-      this.dispatcher = dispatcher;
-      this.onCancel = onCancel;
+   public ConfigPanelContent(ConfigState state, PermissionState permission, S1.a_2 onRequestPermission, S1.a_2 onSave, p_2 onCalendarEnabled, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 onPickColor, l_2 onAppearanceFlag, l_2 onOpacity, l_2 onFontScale, l_2 onRowSpacing, S1.a_2 onExtra, S1.a_2 onExtra2, h_2 modifier, int changed, int changed1, int defaults) {
+      this.state = state;
+      this.permission = permission;
+      this.onRequestPermission = onRequestPermission;
       this.onSave = onSave;
-      this.title = title;
+      this.onCalendarEnabled = onCalendarEnabled;
       this.onSelectCalendars = onSelectCalendars;
       this.onSelectAppearance = onSelectAppearance;
-      this.content = content;
-      this.onTitleChange = onTitleChange;
-      this.onSubtitleChange = onSubtitleChange;
-      this.onTextColorChange = onTextColorChange;
-      this.onBackgroundColorChange = onBackgroundColorChange;
-      this.onShowTextColorPicker = onShowTextColorPicker;
-      this.onShowBackgroundColorPicker = onShowBackgroundColorPicker;
-      this.theme = theme;
+      this.onPickColor = onPickColor;
+      this.onAppearanceFlag = onAppearanceFlag;
+      this.onOpacity = onOpacity;
+      this.onFontScale = onFontScale;
+      this.onRowSpacing = onRowSpacing;
+      this.onExtra = onExtra;
+      this.onExtra2 = onExtra2;
+      this.modifier = modifier;
       this.changed = changed;
       this.changed1 = changed1;
       this.defaults = defaults;
@@ -63,6 +63,6 @@ public final class ConfigPanelContent implements p_2 {
       // Argument order must match configPanelContent's parameters exactly: five callbacks share
       // S1.a_2 and four share l_2, so swapping two still compiles but wires the wrong handler.
       // changedFlags must be an Integer.
-      return ConfigScreenKt.configPanelContent(this.settings, this.dispatcher, this.onCancel, this.onSave, this.title, this.onSelectCalendars, this.onSelectAppearance, this.content, this.onTitleChange, this.onSubtitleChange, this.onTextColorChange, this.onBackgroundColorChange, this.onShowTextColorPicker, this.onShowBackgroundColorPicker, this.theme, this.changed, this.changed1, this.defaults, (H.m_2) composer, (Integer) changedFlags);
+      return ConfigScreenKt.configPanelContent(this.state, this.permission, this.onRequestPermission, this.onSave, this.onCalendarEnabled, this.onSelectCalendars, this.onSelectAppearance, this.onPickColor, this.onAppearanceFlag, this.onOpacity, this.onFontScale, this.onRowSpacing, this.onExtra, this.onExtra2, this.modifier, this.changed, this.changed1, this.defaults, (H.m_2) composer, (Integer) changedFlags);
    }
 }

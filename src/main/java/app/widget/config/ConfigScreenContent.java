@@ -14,36 +14,36 @@ public final class ConfigScreenContent implements p_2 {
     * nothing is recomputed here.
     */
    public final List items;
-   public final boolean showPreview;
-   public final float previewAlpha;
-   public final int widgetId;
-   public final float textSize;
+   public final boolean appearanceFlag;
+   public final float opacity;
+   public final int rowSpacing;
+   public final float fontScale;
    public final p_2 header;
-   public final l_2 onColorChange;
-   public final l_2 onAlphaChange;
-   public final l_2 onBackgroundChange;
-   public final l_2 onTextChange;
-   public final S1.a_2 onDismiss;
-   public final boolean isDarkTheme;
+   public final l_2 onAppearanceFlag;
+   public final l_2 onOpacity;
+   public final l_2 onFontScale;
+   public final l_2 onRowSpacing;
+   public final S1.a_2 onExtra;
+   public final boolean editing;
    /**
     * changed and changed1 are the caller's flag words, forwarded as they were captured.
     */
    public final int changed;
    public final int changed1;
 
-   public ConfigScreenContent(List items, boolean showPreview, float previewAlpha, int widgetId, float textSize, p_2 header, l_2 onColorChange, l_2 onAlphaChange, l_2 onBackgroundChange, l_2 onTextChange, S1.a_2 onDismiss, boolean isDarkTheme, int changed, int changed1) {
+   public ConfigScreenContent(List items, boolean appearanceFlag, float opacity, int rowSpacing, float fontScale, p_2 header, l_2 onAppearanceFlag, l_2 onOpacity, l_2 onFontScale, l_2 onRowSpacing, S1.a_2 onExtra, boolean editing, int changed, int changed1) {
       this.items = items;
-      this.showPreview = showPreview;
-      this.previewAlpha = previewAlpha;
-      this.widgetId = widgetId;
-      this.textSize = textSize;
+      this.appearanceFlag = appearanceFlag;
+      this.opacity = opacity;
+      this.rowSpacing = rowSpacing;
+      this.fontScale = fontScale;
       this.header = header;
-      this.onColorChange = onColorChange;
-      this.onAlphaChange = onAlphaChange;
-      this.onBackgroundChange = onBackgroundChange;
-      this.onTextChange = onTextChange;
-      this.onDismiss = onDismiss;
-      this.isDarkTheme = isDarkTheme;
+      this.onAppearanceFlag = onAppearanceFlag;
+      this.onOpacity = onOpacity;
+      this.onFontScale = onFontScale;
+      this.onRowSpacing = onRowSpacing;
+      this.onExtra = onExtra;
+      this.editing = editing;
       this.changed = changed;
       this.changed1 = changed1;
    }
@@ -52,6 +52,6 @@ public final class ConfigScreenContent implements p_2 {
    public final Object o(Object composer, Object changedFlags) {
       // changedFlags must be an Integer or the cast throws; keep argument order matching
       // configScreenContent's parameters.
-      return ConfigScreenKt.configScreenContent(this.items, this.showPreview, this.previewAlpha, this.widgetId, this.textSize, this.header, this.onColorChange, this.onAlphaChange, this.onBackgroundChange, this.onTextChange, this.onDismiss, this.isDarkTheme, this.changed, this.changed1, (H.m_2) composer, (Integer) changedFlags);
+      return ConfigScreenKt.configScreenContent(this.items, this.appearanceFlag, this.opacity, this.rowSpacing, this.fontScale, this.header, this.onAppearanceFlag, this.onOpacity, this.onFontScale, this.onRowSpacing, this.onExtra, this.editing, this.changed, this.changed1, (H.m_2) composer, (Integer) changedFlags);
    }
 }

@@ -14,44 +14,44 @@ import net.torritix.transparentcalendarwidget.config.ConfigViewModel;
  */
 public final class WidgetConfigContent implements p_2 {
    public final ConfigViewModel viewModel;
-   public final ConfigState settings;
-   public final PermissionState dispatcher;
-   public final S1.a_2 onBack;
-   public final S1.a_2 onCancel;
+   public final ConfigState state;
+   public final PermissionState permission;
+   public final S1.a_2 onClose;
+   public final S1.a_2 onRequestPermission;
    public final S1.a_2 onSave;
-   public final p_2 title;
+   public final p_2 onCalendarEnabled;
    public final S1.a_2 onSelectCalendars;
    public final S1.a_2 onSelectAppearance;
-   public final p_2 content;
-   public final l_2 onTitleChange;
-   public final l_2 onSubtitleChange;
-   public final l_2 onTextColorChange;
-   public final l_2 onBackgroundColorChange;
-   public final S1.a_2 onShowTextColorPicker;
-   public final S1.a_2 onShowBackgroundColorPicker;
+   public final p_2 onPickColor;
+   public final l_2 onAppearanceFlag;
+   public final l_2 onOpacity;
+   public final l_2 onFontScale;
+   public final l_2 onRowSpacing;
+   public final S1.a_2 onExtra;
+   public final S1.a_2 onExtra2;
    public final int changed;
    /**
     * Unlike ConfigPanelContent, there is no defaults word; only changed and changed1 are carried.
     */
    public final int changed1;
 
-   public WidgetConfigContent(ConfigViewModel viewModel, ConfigState settings, PermissionState dispatcher, S1.a_2 onBack, S1.a_2 onCancel, S1.a_2 onSave, p_2 title, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 content, l_2 onTitleChange, l_2 onSubtitleChange, l_2 onTextColorChange, l_2 onBackgroundColorChange, S1.a_2 onShowTextColorPicker, S1.a_2 onShowBackgroundColorPicker, int changed, int changed1) {
+   public WidgetConfigContent(ConfigViewModel viewModel, ConfigState state, PermissionState permission, S1.a_2 onClose, S1.a_2 onRequestPermission, S1.a_2 onSave, p_2 onCalendarEnabled, S1.a_2 onSelectCalendars, S1.a_2 onSelectAppearance, p_2 onPickColor, l_2 onAppearanceFlag, l_2 onOpacity, l_2 onFontScale, l_2 onRowSpacing, S1.a_2 onExtra, S1.a_2 onExtra2, int changed, int changed1) {
       this.viewModel = viewModel;
-      this.settings = settings;
-      this.dispatcher = dispatcher;
-      this.onBack = onBack;
-      this.onCancel = onCancel;
+      this.state = state;
+      this.permission = permission;
+      this.onClose = onClose;
+      this.onRequestPermission = onRequestPermission;
       this.onSave = onSave;
-      this.title = title;
+      this.onCalendarEnabled = onCalendarEnabled;
       this.onSelectCalendars = onSelectCalendars;
       this.onSelectAppearance = onSelectAppearance;
-      this.content = content;
-      this.onTitleChange = onTitleChange;
-      this.onSubtitleChange = onSubtitleChange;
-      this.onTextColorChange = onTextColorChange;
-      this.onBackgroundColorChange = onBackgroundColorChange;
-      this.onShowTextColorPicker = onShowTextColorPicker;
-      this.onShowBackgroundColorPicker = onShowBackgroundColorPicker;
+      this.onPickColor = onPickColor;
+      this.onAppearanceFlag = onAppearanceFlag;
+      this.onOpacity = onOpacity;
+      this.onFontScale = onFontScale;
+      this.onRowSpacing = onRowSpacing;
+      this.onExtra = onExtra;
+      this.onExtra2 = onExtra2;
       this.changed = changed;
       this.changed1 = changed1;
    }
@@ -61,6 +61,6 @@ public final class WidgetConfigContent implements p_2 {
       // Argument order must match widgetConfigContent's parameters: six callbacks share S1.a_2,
       // four share l_2 and two share p_2, so a swap still compiles but connects the wrong handler.
       // changedFlags must be an Integer or the cast throws.
-      return ConfigScreenKt.widgetConfigContent(this.viewModel, this.settings, this.dispatcher, this.onBack, this.onCancel, this.onSave, this.title, this.onSelectCalendars, this.onSelectAppearance, this.content, this.onTitleChange, this.onSubtitleChange, this.onTextColorChange, this.onBackgroundColorChange, this.onShowTextColorPicker, this.onShowBackgroundColorPicker, this.changed, this.changed1, (H.m_2) composer, (Integer) changedFlags);
+      return ConfigScreenKt.widgetConfigContent(this.viewModel, this.state, this.permission, this.onClose, this.onRequestPermission, this.onSave, this.onCalendarEnabled, this.onSelectCalendars, this.onSelectAppearance, this.onPickColor, this.onAppearanceFlag, this.onOpacity, this.onFontScale, this.onRowSpacing, this.onExtra, this.onExtra2, this.changed, this.changed1, (H.m_2) composer, (Integer) changedFlags);
    }
 }
