@@ -79,7 +79,7 @@ private fun WidgetPreview(preview: PreviewRows, modifier: Modifier) {
   }
 }
 
-/** [OptionPicker] for the decompiled callers, which hold the Composer in its stand-in H.m_2. */
+/** [OptionPicker] for the Java callers, which hold the Composer in its stand-in H.m_2. */
 @Suppress("UNCHECKED_CAST")
 fun OptionPicker(state: OptionsState<*>, canAdd: Boolean, onAdd: S1.a_2, onSelect: S1.l_2, composer: H.m_2, changed: Int) {
   val picker: @Composable () -> Unit = {

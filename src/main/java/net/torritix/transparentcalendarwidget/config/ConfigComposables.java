@@ -25,7 +25,7 @@ import permission.PermissionState;
  * The callbacks follow ConfigContent's order: close, request permission, save, enable a calendar
  * (id, enabled), show the calendars tab, show the appearance tab, pick a calendar's colour (id,
  * current colour), the appearance flag, opacity, font scale and row spacing setters, then two
- * actions that no control of this screen calls (the first commit's callers pass no-ops).
+ * actions that no control of this screen calls (their callers pass no-ops).
  */
 public final class ConfigComposables {
     private ConfigComposables() {
