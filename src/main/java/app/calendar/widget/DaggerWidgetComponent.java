@@ -505,8 +505,8 @@ public abstract class DaggerWidgetComponent {
 
         @Override
         public Map getHiltViewModelMap() {
-            // The 3 given to newMapBuilder equals the count of put(...) entries after it. Add or remove
-            // both together.
+            // The 3 given to newMapBuilder equals the count of put(...) entries after it. Add or
+            // remove both together.
             return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, colorPickerViewModelProvider).put(ViewModelKeys.configureWidgetViewModel, configureWidgetViewModelProvider).put(ViewModelKeys.widgetsViewModel, widgetsViewModelProvider).build());
         }
 
@@ -595,8 +595,8 @@ public abstract class DaggerWidgetComponent {
         }
 
         /**
-         * Same three keys as ConfigSubcomponentImpl.getHiltViewModelMap(), paired here with ...KeyModule.provide()
-         * values instead of providers.
+         * Same three keys as ConfigSubcomponentImpl.getHiltViewModelMap(), paired here with
+         * ...KeyModule.provide() values instead of providers.
          */
         public Map viewModels() {
             return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(3).put(ViewModelKeys.colorPickerViewModel, ColorPickerViewModelKeyModule.provide()).put(ViewModelKeys.configureWidgetViewModel, ConfigureWidgetViewModelKeyModule.provide()).put(ViewModelKeys.widgetsViewModel, WidgetsViewModelKeyModule.provide()).build());
